@@ -16,6 +16,7 @@ import com.example.doctorhousekeeper.MainActivity;
 import com.example.doctorhousekeeper.R;
 import com.example.doctorhousekeeper.base.BaseActivity;
 import com.example.doctorhousekeeper.listener.onNormalRequestListener;
+import com.example.doctorhousekeeper.utils.Contants;
 import com.example.doctorhousekeeper.utils.OkGoUtils;
 import com.google.gson.Gson;
 import com.valravel.updatelibrary.VersionUpdate;
@@ -131,7 +132,7 @@ public class SplashActivity extends BaseActivity {
         params.put("type", "wyzmAndroid");
         params.put("versionType", mVersionName);
         Log.e("TAG","params========="+params);
-        OkGoUtils.normalGetRequest("https://updates.example/api/version/aiVersion/version",params,new onNormalRequestListener(){
+        OkGoUtils.normalGetRequest(Contants.versionUrl,params,new onNormalRequestListener(){
             @Override
             public void onUploadProgress(Progress progress) {
             }
@@ -178,7 +179,7 @@ public class SplashActivity extends BaseActivity {
         params.put("type", "wyzmAndroid");
         params.put("versionType", versionName);
         Log.e("TAG","params====555====="+params);
-        OkGoUtils.normalGetRequest("https://updates.example/api/version/aiVersion/version",params,new onNormalRequestListener(){
+        OkGoUtils.normalGetRequest(Contants.versionUrl,params,new onNormalRequestListener(){
             @Override
             public void onUploadProgress(Progress progress) {
             }

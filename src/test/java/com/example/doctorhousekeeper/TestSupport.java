@@ -1,0 +1,54 @@
+package com.example.doctorhousekeeper;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.vondear.rxtool.RxSPTool;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests share: the backend stand-in in its seeded state, waiting on the main looper. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** The stand-in backend, back in its seeded state. */
+    public static StubServer server() {
+        StubServer s = StubServer.get();
+        s.reset();
+        return s;
+    }
+
+    /** The stored addresses that the splash writes from the version record. */
+    public static void baseUrls(StubServer s) {
+        Context c = RuntimeEnvironment.getApplication();
+        RxSPTool.putString(c, "base_new_url", s.baseUrl() + "api/");
+        RxSPTool.putString(c, "base_h5_url", s.baseUrl() + "h5/");
+    }
+
+    /** Runs the main looper until the condition holds (HTTP answers arrive there), 10 s at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Runs what is due on the main looper (after a click on a ButterKnife-bound view, always). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
