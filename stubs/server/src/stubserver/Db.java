@@ -1,6 +1,7 @@
 /*
  * The stand-in backend's state (stubs/server): tables of JSON records, seeded from every
- * stubs/server/data/*.json file (each an object of tables), with "{base}" replaced by the
+ * stubs/server/data/*.json file (each an object of tables; a table in several files gets all
+ * their records), with "{base}" replaced by the
  * server's own address.
  */
 package stubserver;
@@ -32,7 +33,11 @@ public class Db {
             for (Path p : seeds) {
                 String text = new String(Files.readAllBytes(p), StandardCharsets.UTF_8).replace("{base}", baseUrl);
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
-                    tables.add(e.getKey(), e.getValue());
+                    if (tables.has(e.getKey()) && e.getValue().isJsonArray()) {
+                        tables.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    } else {
+                        tables.add(e.getKey(), e.getValue());
+                    }
                 }
             }
         } catch (IOException e) {
