@@ -332,7 +332,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                         //未完善
                         Toast.makeText(MainActivity.this, "请先完善用户信息", Toast.LENGTH_SHORT).show();
                         Bundle bundle = new Bundle();
-                        bundle.putString("userId", RxSPTool.getString(MainActivity.this, "user_id"));
+                        bundle.putString("byUserId", RxSPTool.getString(MainActivity.this, "user_id"));
                         RxActivityTool.skipActivity(MainActivity.this, ImproveInformationActivity.class, bundle);
                     }
                 } catch (Exception e) {

@@ -337,7 +337,6 @@ public class HealthInformationActivity extends BaseActivity {
                             TextUtils.isEmpty(tvCheckGmy.getText().toString())) {
                     } else {
                         saveHealthInfoData();
-                        RxActivityTool.skipActivity(this, MainActivity.class);
                     }
                 }
                 break;

@@ -282,8 +282,9 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels the fade so its end listener cannot fire and start requests after the activity
-        // is gone.
+        // cancel() still fires onAnimationEnd, so the listener is dropped first: no version
+        // request and no main/login screen after the splash is gone.
+        alpha.setAnimationListener(null);
         alpha.cancel();    //销毁的时候，撤销apha动画
     }
 }

@@ -449,13 +449,13 @@ public class TaskListActivity extends BaseActivity {
         rlLastMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                calendarView.setCurrentItem(calendarView.getCurrentPosition() + 1);
+                calendarView.setCurrentItem(calendarView.getCurrentPosition() - 1);
             }
         });
         rlNextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                calendarView.setCurrentItem(calendarView.getCurrentPosition() - 1);
+                calendarView.setCurrentItem(calendarView.getCurrentPosition() + 1);
             }
         });
     }

@@ -196,6 +196,7 @@ public class TestNewCustomerManageActivity extends BaseActivity {
                 rvCustomer.setOnItemMenuClickListener(new OnItemMenuClickListener() {
                     @Override
                     public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
+                        List<CustomerListBean.DataBean> data = TestNewCustomerManageActivity.this.data;
                         // Copies the swiped row's fields into the bundle. customerType is sent as
                         // an int, so it must parse as one.
                         String customerName = data.get(adapterPosition).getCustomerName();

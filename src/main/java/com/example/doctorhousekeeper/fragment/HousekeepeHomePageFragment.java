@@ -501,7 +501,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
                         //跳转到签署外聘合同
                         if (TextUtils.isEmpty(employType)) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("url", contractUrl);
+                            bundle.putString("contractUrl", contractUrl);
                             bundle.putString("contractId", contractId);
                             bundle.putString("relationType", relationType);
                             RxActivityTool.skipActivity(getContext(), PdfViewActivity.class, bundle);

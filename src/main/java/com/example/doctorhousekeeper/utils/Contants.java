@@ -44,13 +44,23 @@ public class Contants {
     public static final String housekeeperWallet = "housekeeperWallet";
     public static final String getThisProjectContract = "getThisProjectContract";
     public static final String getQuestionnaireUrl = "getQuestionnaireUrl";
+    public static final String accessTaskDetails = "accessTaskDetails";
+    public static final String saveAccessTask = "saveAccessTask";
+    public static final String submitAccessTask = "submitAccessTask";
     public static final String getProjectList = "getProjectList";
     public static final String getProjectDetail = "getProjectDetail";
     public static final String getProfessionalBackgroundInformation = "getProfessionalBackgroundInformation";
+    public static final String saveProfessionalBackground = "saveProfessionalBackground";
     public static final String getHealthRecords = "getHealthRecords";
     public static final String getCustomerInformationList = "getCustomerInformationList";
     public static final String fileUploadJson = "fileUploadJson";
     public static final String amend = "amend";
     public static final String addCustomerInformation = "addCustomerInformation";
     public static final String ClockTasksDetails = "ClockTasksDetails";
+    public static final String addClockTask = "addClockTask";
+    public static final String saveAdverseReactions = "saveAdverseReactions";
+    public static final String adverseReactionsDetails = "adverseReactionsDetails";
+    public static final String saveInformationAcquisition = "saveInformationAcquisition";
+    public static final String informationAcquisitionDetails = "informationAcquisitionDetails";
+    public static final String addCallPlan = "addCallPlan";
 }

@@ -1,0 +1,80 @@
+package com.example.doctorhousekeeper.bean;
+
+import java.util.List;
+
+/**
+ * Reply of verifyUserContractList: the counts and the contracts of all the user's projects.
+ */
+public class MyContractListBean {
+    private String code;
+    private String msg;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String count;
+        private String noUndertakeCount;
+        private List<UserSignContractVoListBean> userSignContractVoList;
+
+        public String getCount() {
+            return count;
+        }
+
+        public String getNoUndertakeCount() {
+            return noUndertakeCount;
+        }
+
+        public List<UserSignContractVoListBean> getUserSignContractVoList() {
+            return userSignContractVoList;
+        }
+
+        public static class UserSignContractVoListBean {
+            private String contractId;
+            private String contractName;
+            private String projectName;
+            private String relationType;
+            private Object contractUrl;
+            private String projectAgreement;
+            private String projectContract;
+
+            public String getContractId() {
+                return contractId;
+            }
+
+            public String getContractName() {
+                return contractName;
+            }
+
+            public String getProjectName() {
+                return projectName;
+            }
+
+            public String getRelationType() {
+                return relationType;
+            }
+
+            public Object getContractUrl() {
+                return contractUrl;
+            }
+
+            public String getProjectAgreement() {
+                return projectAgreement;
+            }
+
+            public String getProjectContract() {
+                return projectContract;
+            }
+        }
+    }
+}
