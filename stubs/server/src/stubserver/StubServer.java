@@ -46,7 +46,11 @@ public class StubServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     public Db db;
 
-    /** The one server of this JVM (class loader), started on first use. */
+    /**
+     * The one server of this class loader, started on first use. The version setting is pointed
+     * at it on each call: each Robolectric sandbox has its own server, and its app classes read
+     * the setting when they first load, after this call.
+     */
     public static synchronized StubServer get() {
         if (instance == null) {
             try {
@@ -54,8 +58,8 @@ public class StubServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty(VERSION_URL_PROPERTY, instance.baseUrl() + VERSION_PATH);
         }
+        System.setProperty(VERSION_URL_PROPERTY, instance.baseUrl() + VERSION_PATH);
         return instance;
     }
 

@@ -1,14 +1,21 @@
 package com.example.doctorhousekeeper;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.Request;
 
 import com.vondear.rxtool.RxSPTool;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import stubserver.StubServer;
 
@@ -19,9 +26,28 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The stand-in backend, back in its seeded state. */
+    /**
+     * The stand-in backend, back in its seeded state. Answers still on their way to an earlier
+     * test's screens are awaited and dropped first, so that they can't reach this test.
+     */
     public static StubServer server() {
         StubServer s = StubServer.get();
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        try {
+            Field main = Request.class.getDeclaredField("MAIN");
+            main.setAccessible(true);
+            ((Handler) main.get(null)).removeCallbacksAndMessages(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         s.reset();
         return s;
     }

@@ -75,6 +75,12 @@ public class HomeTest {
         return open(cls, new Intent(app, cls));
     }
 
+    /** Waits for the confirm dialog (the loading dialog of a progress request may show first). */
+    private static void waitForConfirm() {
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_vip) != null);
+    }
+
     private static void click(View v) {
         v.performClick();
         TestSupport.idle();
@@ -177,7 +183,7 @@ public class HomeTest {
         MainActivity main = open(MainActivity.class);
         View home = tab(main, HousekeepeHomePageFragment.class);
         click(home.findViewById(R.id.iv_punch));
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitForConfirm();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("是否签署外聘合同？", text(dialog.getWindow().getDecorView(), R.id.dialog_message));
         click(dialog.findViewById(R.id.tv_vip));
@@ -245,7 +251,7 @@ public class HomeTest {
         TestSupport.waitFor(() -> d.findViewById(R.id.rl_one).getVisibility() == View.VISIBLE
                 && text(d.getWindow().getDecorView(), R.id.tv_project_name).length() > 0);
         click(d.findViewById(R.id.rl_one));
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitForConfirm();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_vip));
         TestSupport.waitFor(() -> d.findViewById(R.id.rl_two).getVisibility() == View.VISIBLE);
         assertEquals("承接成功", ShadowToast.getTextOfLatestToast());
