@@ -142,6 +142,22 @@ public class StartTest {
         assertTrue(install.getData().getPath().endsWith("app.apk"));
     }
 
+    /** A2: a forced update downloads in the dialog, showing progress, then installs. */
+    @Test
+    public void forcedUpdateDownloadsInTheDialogThenInstalls() {
+        StubServer s = TestSupport.server();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        s.db.object("version").addProperty("isconstraint", "1");
+        Dialog dialog = updateDialog(s);
+        TextView button = dialog.findViewById(R.id.update_dialog_btn_update);
+        button.performClick();
+        TestSupport.waitFor(() -> "立即安装".contentEquals(button.getText()));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(dialog.isShowing());
+    }
+
     /** A2: storage denied, the explaining dialog appears instead of a download. */
     @Test
     public void deniedPermissionShowsTheExplanation() {
