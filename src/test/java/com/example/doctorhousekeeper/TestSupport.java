@@ -1,8 +1,11 @@
 package com.example.doctorhousekeeper;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.Request;
@@ -71,6 +74,28 @@ public final class TestSupport {
             }
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The next activity the app started of the class (others started on the way are skipped). */
+    public static Intent started(Class<? extends Activity> cls) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** A click, then what it set off on the main looper. */
+    public static void click(View v) {
+        v.performClick();
+        idle();
     }
 
     /** Runs what is due on the main looper (after a click on a ButterKnife-bound view, always). */

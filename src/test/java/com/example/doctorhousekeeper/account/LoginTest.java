@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.example.doctorhousekeeper.account.Steps.click;
 import static com.example.doctorhousekeeper.account.Steps.open;
-import static com.example.doctorhousekeeper.account.Steps.started;
+import static com.example.doctorhousekeeper.TestSupport.started;
 import static com.example.doctorhousekeeper.account.Steps.type;
 import static org.robolectric.Shadows.shadowOf;
 

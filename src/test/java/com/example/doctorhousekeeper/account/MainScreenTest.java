@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 import static com.example.doctorhousekeeper.account.Steps.open;
-import static com.example.doctorhousekeeper.account.Steps.started;
+import static com.example.doctorhousekeeper.TestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

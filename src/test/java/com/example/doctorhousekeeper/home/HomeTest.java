@@ -41,6 +41,8 @@ import java.util.List;
 
 import stubserver.StubServer;
 
+import static com.example.doctorhousekeeper.TestSupport.click;
+import static com.example.doctorhousekeeper.TestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,29 +83,8 @@ public class HomeTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_vip) != null);
     }
 
-    private static void click(View v) {
-        v.performClick();
-        TestSupport.idle();
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The next activity the app started of the class (others started on the way are skipped). */
-    private static Intent started(Class<? extends Activity> cls) {
-        Intent[] found = new Intent[1];
-        TestSupport.waitFor(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 
     /** The view of the main screen's fragment of the class, once shown. */

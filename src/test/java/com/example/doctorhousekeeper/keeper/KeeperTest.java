@@ -51,6 +51,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
+import static com.example.doctorhousekeeper.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,11 +84,6 @@ public class KeeperTest {
 
     private <T extends Activity> T open(Class<T> cls) {
         return open(cls, new Intent(app, cls));
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        TestSupport.idle();
     }
 
     private static String text(Activity a, int id) {
