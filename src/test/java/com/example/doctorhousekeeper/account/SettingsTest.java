@@ -65,7 +65,7 @@ public class SettingsTest {
         StubServer s = TestSupport.server();
         TestSupport.baseUrls(s);
         AboutAPPActivity about = open(AboutAPPActivity.class);
-        assertEquals("医生管家", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("Doctor Housekeeper", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("版本号 v1.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
 
         click(about, R.id.rl_fwxy);
