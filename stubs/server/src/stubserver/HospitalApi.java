@@ -5,6 +5,10 @@
  * TaskApi's projectTasks should call HospitalApi.projectTasks(s, call) first and answer with its
  * result when that is not null: it answers for projects of type 15 and 16 and gives null for the
  * rest.
+ *
+ * An access task keeps its pictures (purchasePics, approvalPics, supplementPics: addresses, sent as
+ * purchasePic0.., approvalPic0.., supplementPic0..); table "projectProducts" {"projectId",
+ * "productName","projectCompany","projectProductSpecification"} holds the products a project promotes.
  */
 package stubserver;
 
@@ -43,6 +47,7 @@ class HospitalApi {
         });
         s.api("saveAccessTask", call -> saveAccessTask(s, call, "0"));
         s.api("submitAccessTask", call -> saveAccessTask(s, call, "1"));
+        s.api("getProjectProductInfo", call -> StubServer.ok(s.db.all("projectProducts", "projectId", call.param("projectId"))));
     }
 
     /** projectTasks for hospital projects (types 15 and 16); null for other projects. */
@@ -96,6 +101,9 @@ class HospitalApi {
         }
         for (String f : fields) {
             task.addProperty(f, call.param(f));
+        }
+        for (String pic : new String[]{"purchasePic", "approvalPic", "supplementPic"}) {
+            task.add(pic + "s", TaskApi.pics(s, call, pic));
         }
         task.addProperty("taskSubmitType", submitType);
         task.addProperty("failureReasons", (String) null);

@@ -222,7 +222,7 @@ class TaskApi {
     }
 
     /** The pictures name0, name1, ...: an uploaded file is stored, an address is kept. */
-    private static JsonArray pics(StubServer s, Call call, String name) {
+    static JsonArray pics(StubServer s, Call call, String name) {
         JsonArray pics = new JsonArray();
         for (int i = 0; call.files.containsKey(name + i) || call.param(name + i) != null; i++) {
             byte[] file = call.files.get(name + i);

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -17,23 +19,38 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.doctorhousekeeper.R;
+import com.example.doctorhousekeeper.adapter.CommunityPicturesAdapter;
+import com.example.doctorhousekeeper.adapter.HospitalPicturesAdapter;
+import com.example.doctorhousekeeper.adapter.ProjectProductListAdapter;
+import com.example.doctorhousekeeper.adapter.SupplementPicturesAdapter;
 import com.example.doctorhousekeeper.base.BaseActivity;
 import com.example.doctorhousekeeper.bean.AccessTaskBean;
+import com.example.doctorhousekeeper.bean.ProjectProductInfoBean;
 import com.example.doctorhousekeeper.listener.onNormalRequestListener;
 import com.example.doctorhousekeeper.utils.Contants;
 import com.example.doctorhousekeeper.utils.OkGoUtils;
+import com.example.doctorhousekeeper.utils.PictureSelectUtils;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.view.RxToast;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 三级医院准入任务详情: fills in one hospital access task, saves it as a draft or submits it.
  * Views are bound by the committed AccessTaskExecutionDetailsActivity_ViewBinding.
  */
 public class AccessTaskExecutionDetailsActivity extends BaseActivity {
+    private static final int PICK_PURCHASE_PIC = 501;
+    private static final int PICK_APPROVAL_PIC = 502;
+    private static final int PICK_SUPPLEMENT_PIC = 503;
 
     RelativeLayout rlBack;
     TextView tvModify;
@@ -66,6 +83,10 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
     private String projectName;
     private String projectId;
     private String taskSubmitType;
+    private boolean editable;
+    private final ArrayList<String> purchasePics = new ArrayList<>();
+    private final ArrayList<String> approvalPics = new ArrayList<>();
+    private final ArrayList<String> supplementPics = new ArrayList<>();
 
     @Override
     public int setContentViewID() {
@@ -90,21 +111,121 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
         tvModify.setVisibility(isListJump && ("0".equals(taskSubmitType) || "3".equals(taskSubmitType)) ? View.VISIBLE : View.GONE);
         rlFailureReasonsLayout.setVisibility(View.GONE);
         rlDialogLayout.setVisibility(View.GONE);
+        CommunityPicturesAdapter purchaseAdapter = new CommunityPicturesAdapter(this, purchasePics);
+        purchaseAdapter.setItemChildClickListener(new CommunityPicturesAdapter.ItemChildClickListener() {
+            @Override
+            public void ItemChildClick(int position) {
+                removePic(purchasePics, position);
+            }
+        });
+        setPicGrid(gvList, purchaseAdapter, purchasePics, PICK_PURCHASE_PIC);
+        HospitalPicturesAdapter approvalAdapter = new HospitalPicturesAdapter(this, approvalPics);
+        approvalAdapter.setItemChildClickListener(new HospitalPicturesAdapter.ItemChildClickListener() {
+            @Override
+            public void ItemChildClick(int position) {
+                removePic(approvalPics, position);
+            }
+        });
+        setPicGrid(gvHospitalList, approvalAdapter, approvalPics, PICK_APPROVAL_PIC);
+        SupplementPicturesAdapter supplementAdapter = new SupplementPicturesAdapter(this, supplementPics);
+        supplementAdapter.setItemChildClickListener(new SupplementPicturesAdapter.ItemChildClickListener() {
+            @Override
+            public void ItemChildClick(int position) {
+                removePic(supplementPics, position);
+            }
+        });
+        setPicGrid(gvSupplementaryNotesList, supplementAdapter, supplementPics, PICK_SUPPLEMENT_PIC);
     }
 
     @Override
     public void initData() {
+        getProjectProducts();
         if (isListJump) {
             getAccessTaskDetails();
         }
     }
 
     private void setEditable(boolean editable) {
+        this.editable = editable;
         edtHospitalName.setEnabled(editable);
         edtHospitalLevel.setEnabled(editable);
         rlHospitalRegion.setEnabled(editable);
         rlFirstAdmissionTime.setEnabled(editable);
         llBottomLayout.setVisibility(editable ? View.VISIBLE : View.GONE);
+    }
+
+    //    图片栏: 末尾的添加格打开图片选择, 只读时不取图片
+    private void setPicGrid(GridView grid, BaseAdapter adapter, final List<String> pics, final int requestCode) {
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (editable && position == pics.size()) {
+                    PictureSelectUtils.openSinglePicture(AccessTaskExecutionDetailsActivity.this, false, 0, 0, true, requestCode);
+                }
+            }
+        });
+    }
+
+    private void removePic(List<String> pics, int position) {
+        if (editable) {
+            pics.remove(position);
+            notifyPics();
+        }
+    }
+
+    private void notifyPics() {
+        ((BaseAdapter) gvList.getAdapter()).notifyDataSetChanged();
+        ((BaseAdapter) gvHospitalList.getAdapter()).notifyDataSetChanged();
+        ((BaseAdapter) gvSupplementaryNotesList.getAdapter()).notifyDataSetChanged();
+    }
+
+    //    保存过的图片
+    private void addPics(List<String> pics, List<String> saved) {
+        if (saved != null) {
+            pics.addAll(saved);
+        }
+    }
+
+    //    新图片以文件发送, 保存过的以地址发送
+    private void putPics(HttpParams params, String name, List<String> pics) {
+        for (int i = 0; i < pics.size(); i++) {
+            if (pics.get(i).startsWith("http")) {
+                params.put(name + i, pics.get(i));
+            } else {
+                params.put(name + i, new File(pics.get(i)));
+            }
+        }
+    }
+
+    //    获取项目的推广产品
+    private void getProjectProducts() {
+        HttpParams params = new HttpParams();
+        params.put("projectId", projectId);
+        OkGoUtils.normalRequest(Contants.getProjectProductInfo, params, new onNormalRequestListener() {
+            @Override
+            public void onUploadProgress(Progress progress) {
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                try {
+                    ProjectProductInfoBean projectProductInfoBean = new Gson().fromJson(response.body(), ProjectProductInfoBean.class);
+                    if (projectProductInfoBean.getCode().equals("0")) {
+                        rvPromoteProductsList.setAdapter(new ProjectProductListAdapter(AccessTaskExecutionDetailsActivity.this, projectProductInfoBean.getData()));
+                    } else {
+                        RxToast.showToast(projectProductInfoBean.getMsg());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                RxToast.showToast(getString(R.string.scoket_error));
+            }
+        });
     }
 
     //    获取准入任务详情
@@ -127,6 +248,10 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
                         tvHospitalRegion.setText(data.getHospitalRegion());
                         edtHospitalLevel.setText(data.getHospitalLevel());
                         tvFirstAdmissionTime.setText(data.getFirstAdmissionTime());
+                        addPics(purchasePics, data.getPurchasePics());
+                        addPics(approvalPics, data.getApprovalPics());
+                        addPics(supplementPics, data.getSupplementPics());
+                        notifyPics();
                         //审核失败时显示失败原因
                         if ("3".equals(data.getTaskSubmitType())) {
                             rlFailureReasonsLayout.setVisibility(View.VISIBLE);
@@ -180,6 +305,9 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
         params.put("hospitalRegion", hospitalRegion);
         params.put("hospitalLevel", hospitalLevel);
         params.put("firstAdmissionTime", firstAdmissionTime);
+        putPics(params, "purchasePic", purchasePics);
+        putPics(params, "approvalPic", approvalPics);
+        putPics(params, "supplementPic", supplementPics);
         OkGoUtils.progressRequest(url, this, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -194,6 +322,7 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
                         // Back to the task list, loaded afresh so that it shows the new state.
                         Intent intent = new Intent(AccessTaskExecutionDetailsActivity.this, TertiaryHospitalsAccessActivity.class);
                         intent.putExtra("projectId", projectId);
+                        intent.putExtra("projectTitle", getIntent().getStringExtra("projectTitle"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
@@ -221,6 +350,20 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
                     }
                 })
                 .show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        List<String> pics = requestCode == PICK_PURCHASE_PIC ? purchasePics : requestCode == PICK_APPROVAL_PIC ? approvalPics
+                : requestCode == PICK_SUPPLEMENT_PIC ? supplementPics : null;
+        if (pics != null && resultCode == RESULT_OK) {
+            List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
+            if (!selectList.isEmpty()) {
+                pics.add(selectList.get(0).isCut() ? selectList.get(0).getCutPath() : selectList.get(0).getPath());
+                notifyPics();
+            }
+        }
     }
 
     public void onViewClicked(View view) {

@@ -147,6 +147,7 @@ public class TertiaryHospitalsAccessActivity extends BaseActivity {
                     bundle.putString("projectName",projectName);
                     bundle.putString("projectId",projectId);
                     bundle.putString("taskSubmitType",taskSubmitType);
+                    bundle.putString("projectTitle",projectTitle);
                     RxActivityTool.skipActivity(TertiaryHospitalsAccessActivity.this, AccessTaskExecutionDetailsActivity.class,bundle);
                 }
             });
@@ -175,6 +176,7 @@ public class TertiaryHospitalsAccessActivity extends BaseActivity {
                 bundle.putString("projectId",projectId);
                 // addProject tells the details screen to start a new entry for this project.
                 bundle.putBoolean("addProject",true);
+                bundle.putString("projectTitle",projectTitle);
                 RxActivityTool.skipActivity(this, AccessTaskExecutionDetailsActivity.class,bundle);
                 // This list is closed after the jump, so it is not on the back stack when the
                 // details screen finishes.

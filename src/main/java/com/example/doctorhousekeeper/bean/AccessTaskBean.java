@@ -1,5 +1,7 @@
 package com.example.doctorhousekeeper.bean;
 
+import java.util.List;
+
 /**
  * Answer of accessTaskDetails, saveAccessTask and submitAccessTask: one hospital access task.
  */
@@ -29,6 +31,10 @@ public class AccessTaskBean {
         private String hospitalLevel;
         private String firstAdmissionTime;
         private String failureReasons;
+        /** picture addresses: 首次采购流水, 医院准入审批, 补充说明 */
+        private List<String> purchasePics;
+        private List<String> approvalPics;
+        private List<String> supplementPics;
 
         public String getAccessId() {
             return accessId;
@@ -56,6 +62,18 @@ public class AccessTaskBean {
 
         public String getFailureReasons() {
             return failureReasons;
+        }
+
+        public List<String> getPurchasePics() {
+            return purchasePics;
+        }
+
+        public List<String> getApprovalPics() {
+            return approvalPics;
+        }
+
+        public List<String> getSupplementPics() {
+            return supplementPics;
         }
     }
 }

@@ -47,6 +47,7 @@ public class Contants {
     public static final String accessTaskDetails = "accessTaskDetails";
     public static final String saveAccessTask = "saveAccessTask";
     public static final String submitAccessTask = "submitAccessTask";
+    public static final String getProjectProductInfo = "getProjectProductInfo";
     public static final String getProjectList = "getProjectList";
     public static final String getProjectDetail = "getProjectDetail";
     public static final String getProfessionalBackgroundInformation = "getProfessionalBackgroundInformation";
