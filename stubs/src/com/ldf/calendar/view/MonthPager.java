@@ -8,6 +8,7 @@ package com.ldf.calendar.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -42,6 +43,21 @@ public class MonthPager extends ViewPager {
     public void setAdapter(PagerAdapter adapter) {
         if (adapter instanceof CalendarViewAdapter) {
             ((CalendarViewAdapter) adapter).attach(this);
+        }
+        if (getAdapter() != null) {
+            // A laid-out pager would fill a new adapter's shared pages for page 0 at once; after
+            // an empty adapter it waits for the layout (and the app's setCurrentItem), as a new one.
+            super.setAdapter(new PagerAdapter() {
+                @Override
+                public int getCount() {
+                    return 0;
+                }
+
+                @Override
+                public boolean isViewFromObject(View view, Object object) {
+                    return false;
+                }
+            });
         }
         super.setAdapter(adapter);
         currentPosition = getCurrentItem();

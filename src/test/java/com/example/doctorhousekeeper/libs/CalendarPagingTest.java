@@ -24,12 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** F1 through the calendar replacement: paging the month and picking a day loads that day's tasks. */
+/**
+ * F1 through the calendar replacement: paging the month and picking a day loads that day's tasks;
+ * back on the list, the calendar shows this month again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPagingTest {
 
@@ -89,6 +94,37 @@ public class CalendarPagingTest {
         assertEquals(42, page.getChildCount());
         assertEquals(day, selected(page).getDate());
         assertEquals(pager.getViewHeight(), pager.getHeight());
+    }
+
+    @Test
+    public void backOnTheListTheCalendarShowsThisMonthWithItsDays() {
+        TestSupport.baseUrls(TestSupport.server());
+        ActivityController<TaskListActivity> c = Robolectric.buildActivity(TaskListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaskListActivity.class).putExtra("isFirst", "3")).setup();
+        TestSupport.idle();
+        // another screen opened from the list, then back: onResume sets a new adapter on the laid-out pager
+        c.pause().stop().restart().start().resume();
+        TestSupport.idle();
+        TaskListActivity a = c.get();
+        CalendarDate today = new CalendarDate();
+        assertEquals(today.getYear() + "年" + today.getMonth(), header(a));
+        MonthPager pager = a.findViewById(R.id.calendar_view);
+        Calendar page = ((CalendarViewAdapter) pager.getAdapter()).getPagers().get(pager.getCurrentItem() % 3);
+        assertTrue(today.isSameMonth(page.getSeedDate()));
+        // the page is in view, not faded out, with its day cells
+        assertEquals(pager.getScrollX(), page.getLeft());
+        assertEquals(1f, page.getAlpha(), 0f);
+        assertEquals(42, page.getChildCount());
+
+        // paging and 今天 as before
+        TestSupport.click(a.findViewById(R.id.rl_next_month));
+        assertEquals(today.modifyMonth(1).getYear() + "年" + today.modifyMonth(1).getMonth(), header(a));
+        TestSupport.click(a.findViewById(R.id.back_today_button));
+        assertEquals(today.getYear() + "年" + today.getMonth(), header(a));
+    }
+
+    private static String header(TaskListActivity a) {
+        return ((TextView) a.findViewById(R.id.show_year_view)).getText() + "" + ((TextView) a.findViewById(R.id.show_month_view)).getText();
     }
 
     private static Day selected(Calendar page) {
