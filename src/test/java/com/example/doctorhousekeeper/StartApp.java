@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,10 +44,12 @@ public class StartApp {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = launch(intent);
         ShadowLooper.idleMainLooper(5100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        save(activity);
         for (int screen = 1; screen < 8; screen++) {
             Intent next = nextStarted(activity);
             if (next == null) break;
             activity = launch(next);
+            save(activity);
         }
     }
 
@@ -57,16 +61,23 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen " + cls.getSimpleName() + ":");
         dump(root, "  ");
+        return activity;
+    }
+
+    /** Saves the screen as it shows now (the splash once its fade has run). */
+    private static void save(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        // Robolectric draws no frames: the time that animations are drawn at is set as a frame sets it.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start/" + cls.getSimpleName() + ".png");
+        File out = new File("target/start/" + activity.getClass().getSimpleName() + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("  saved " + out.getPath());
-        return activity;
     }
 
     /** The next activity the app asked for, waiting up to 10 s for answers from the backend. */

@@ -55,6 +55,8 @@ public class ContractListTest {
 
         assertEquals(2, rows(activity, 0).getAdapter().getItemCount());
         assertEquals("项目服务合同", rowText(rows(activity, 1), R.id.tv_contract_name));
+        // the name starts at the row's left edge, apart from its state
+        assertEquals(0, rows(activity, 1).getChildAt(0).findViewById(R.id.tv_contract_name).getLeft());
         assertEquals("已签约", rowText(rows(activity, 2), R.id.tv_state));
         assertEquals(1, rows(activity, 1).getAdapter().getItemCount());
         assertEquals(1, rows(activity, 2).getAdapter().getItemCount());
