@@ -39,7 +39,6 @@ import com.lzy.okgo.model.Response;
 import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.view.RxToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,17 +186,6 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
         }
     }
 
-    //    新图片以文件发送, 保存过的以地址发送
-    private void putPics(HttpParams params, String name, List<String> pics) {
-        for (int i = 0; i < pics.size(); i++) {
-            if (pics.get(i).startsWith("http")) {
-                params.put(name + i, pics.get(i));
-            } else {
-                params.put(name + i, new File(pics.get(i)));
-            }
-        }
-    }
-
     //    获取项目的推广产品
     private void getProjectProducts() {
         HttpParams params = new HttpParams();
@@ -305,9 +293,9 @@ public class AccessTaskExecutionDetailsActivity extends BaseActivity {
         params.put("hospitalRegion", hospitalRegion);
         params.put("hospitalLevel", hospitalLevel);
         params.put("firstAdmissionTime", firstAdmissionTime);
-        putPics(params, "purchasePic", purchasePics);
-        putPics(params, "approvalPic", approvalPics);
-        putPics(params, "supplementPic", supplementPics);
+        OkGoUtils.putPics(params, "purchasePic", purchasePics);
+        OkGoUtils.putPics(params, "approvalPic", approvalPics);
+        OkGoUtils.putPics(params, "supplementPic", supplementPics);
         OkGoUtils.progressRequest(url, this, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {

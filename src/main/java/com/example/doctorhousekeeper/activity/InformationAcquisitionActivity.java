@@ -33,7 +33,6 @@ import com.lzy.okgo.model.Response;
 import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.view.RxToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -230,14 +229,7 @@ public class InformationAcquisitionActivity extends BaseActivity {
         params.put("hospitalLevel", edtHospitalLevel.getText().toString());
         params.put("product", edtProduct.getText().toString());
         params.put("content", edtInputContent.getText().toString());
-        for (int i = 0; i < pics.size(); i++) {
-            // A new picture goes as a file, a saved one as its address.
-            if (pics.get(i).startsWith("http")) {
-                params.put("pic" + i, pics.get(i));
-            } else {
-                params.put("pic" + i, new File(pics.get(i)));
-            }
-        }
+        OkGoUtils.putPics(params, "pic", pics);
         OkGoUtils.progressRequest(Contants.saveInformationAcquisition, this, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {

@@ -33,7 +33,6 @@ import com.vondear.rxtool.RxActivityTool;
 import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.view.RxToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -371,8 +370,8 @@ public class PunchFunctionActivity extends BaseActivity {
         params.put("longitude", RxSPTool.getString(this, "newLongitude"));
         params.put("deliverInformation", RxSPTool.getString(this, "deliver_information"));
         params.put("feedBack", feedBack);
-        putPics(params, "locationPic", locationPics);
-        putPics(params, "scenePic", scenePics);
+        OkGoUtils.putPics(params, "locationPic", locationPics);
+        OkGoUtils.putPics(params, "scenePic", scenePics);
         OkGoUtils.progressRequest(Contants.addClockTask, this, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -399,17 +398,5 @@ public class PunchFunctionActivity extends BaseActivity {
                 RxToast.showToast(getString(R.string.scoket_error));
             }
         });
-    }
-
-    /** A new photo goes as a file, a saved one as its address. */
-    private static void putPics(HttpParams params, String name, List<String> pics) {
-        for (int i = 0; i < pics.size(); i++) {
-            String pic = pics.get(i);
-            if (pic.startsWith("http")) {
-                params.put(name + i, pic);
-            } else {
-                params.put(name + i, new File(pic));
-            }
-        }
     }
 }

@@ -12,6 +12,9 @@ import com.lzy.okgo.model.Response;
 import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.RxTool;
 
+import java.io.File;
+import java.util.List;
+
 /**
  * Requests to the backend. An endpoint of Contants is a path put after the stored base_new_url;
  * a full address is used as it is.
@@ -33,6 +36,18 @@ public class OkGoUtils {
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.show();
         OkGo.post(address(url)).params(params).execute(callback(listener, dialog));
+    }
+
+    /** Pictures as name0, name1, ...: a new one goes as a file, a saved one as its address. */
+    public static void putPics(HttpParams params, String name, List<String> pics) {
+        for (int i = 0; i < pics.size(); i++) {
+            String pic = pics.get(i);
+            if (pic.startsWith("http")) {
+                params.put(name + i, pic);
+            } else {
+                params.put(name + i, new File(pic));
+            }
+        }
     }
 
     private static String address(String url) {
