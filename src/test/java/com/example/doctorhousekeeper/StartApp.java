@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,9 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (mvn -q -Pstart test): the host's part. Starts the backend stand-in, points the
  * version check at it, launches the LAUNCHER activity, lets the 5 s splash run, then starts each
  * activity that the app asks for, printing each screen and saving it as a PNG under target/start.
- * Not part of the suite (its name does not end in Test).
+ * Drawn at a common phone's size and density. Not part of the suite (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
