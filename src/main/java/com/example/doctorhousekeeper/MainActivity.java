@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     BottomNavigationView bottomView;
 
     private MenuItem menuItem;
-    private boolean isExit = false;
+    private volatile boolean isExit = false;
 
 
     @Override
@@ -245,17 +245,19 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 
     /**
      * A second back press within 2000 ms finishes the activity. The flag is cleared on a Timer
-     * thread, and each first press starts a new Timer.
+     * thread; each first press starts a new Timer, which ends once it has cleared the flag.
      */
     private void exit() {
         if (!isExit) {
             isExit = true;
             Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_LONG).show();
             // 2秒后重置退出标志
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {

@@ -284,6 +284,8 @@ public class VersionUpdate extends Activity implements ActivityCompat.OnRequestP
     public void denyPermissions(int isForce) {
         switch (isForce) {
             case NORMAL_UPDATE:
+                // Nothing downloads, so the update button answers again.
+                isDownloading = false;
                 dialog = new MaterialDialog.Builder(mContext).title("提示").titleColor(Color.parseColor("#333333"))
                         .content("您拒绝授予软件版本更新功能所需权限，软件版本更新功能不可用，若需更新，需要您手动更新或进行权限授予后进行。").contentColor(Color.parseColor("#777777"))
                         .backgroundColor(Color.parseColor("#ffffff")).positiveText("重新授予权限")

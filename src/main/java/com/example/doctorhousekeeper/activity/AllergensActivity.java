@@ -1233,6 +1233,10 @@ public class AllergensActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_ok:
+                // Before the groups have loaded there is nothing to return, and the screen stays open.
+                if (("0".equals(byUserId) ? allergensList : list) == null) {
+                    break;
+                }
                 String gmyGson = "";
                 // Non-empty free text is copied into every group's value, not just one. Empty text
                 // leaves the existing values untouched.

@@ -76,7 +76,10 @@ public class BasicInformationActivity extends BaseActivity {
         // The pregnancy row stays hidden until woman is chosen. INVISIBLE keeps its space, so the
         // layout does not shift.
         llLayout.setVisibility(View.INVISIBLE);
-
+        // A woman choice saved on an earlier visit still counts in nextView, so its row shows.
+        if ("女".equals(RxSPTool.getString(this, "manOrWoman"))) {
+            checkWoman();
+        }
     }
 
     @Override
@@ -101,8 +104,8 @@ public class BasicInformationActivity extends BaseActivity {
                 try {
                     PregnantListBean pregnantListBean = new Gson().fromJson(response.body(), PregnantListBean.class);
                     if (pregnantListBean.getCode().equals("0")) {
-                        // pregnantList stays null until this request succeeds. Both onPregnant and
-                        // the female branch of nextView iterate over it.
+                        // pregnantList stays null until this request succeeds. onPregnant opens no
+                        // picker before that, and nextView iterates over it once a label was picked.
                         pregnantList = pregnantListBean.getData();
                     } else {
                         String msg = pregnantListBean.getMsg();
@@ -192,6 +195,10 @@ public class BasicInformationActivity extends BaseActivity {
      * 是否怀孕
      */
     private void onPregnant() {
+        // Until the option request has succeeded there is nothing to pick from.
+        if (pregnantList == null) {
+            return;
+        }
         List<String> list = new ArrayList<>();
         for (int i = 0; i < pregnantList.size(); i++) {
             String tradeCategory = pregnantList.get(i).getTradeCategory();

@@ -32,6 +32,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -67,7 +68,7 @@ public class DiseaseCheckActivity extends BaseActivity {
     public void initView() {
         setStatusBar();
         byUserId = getIntent().getStringExtra("byUserId");
-        // Names chosen earlier, which are matched by substring in setAdapter to preselect tags.
+        // Names chosen earlier, which are matched as whole names in setAdapter to preselect tags.
         diseaseData = getIntent().getStringExtra("diseaseData");
         getDiseaseList();
     }
@@ -135,7 +136,8 @@ public class DiseaseCheckActivity extends BaseActivity {
                 // The whole list goes back, picked and unpicked items alike; the picks are carried
                 // only by each item's status.
                 String s = new Gson().toJson(diseaseCheckList);// 将List<Model>转换成String
-                if (!TextUtils.isEmpty(s)) {
+                // Before the diseases have loaded the list is null, and nothing is returned.
+                if (!TextUtils.isEmpty(s) && diseaseCheckList != null) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
                     bundle.putString("diseaseData", s);
@@ -207,9 +209,10 @@ public class DiseaseCheckActivity extends BaseActivity {
                     //去除最后一个“,”
                      joint = joint.substring(0, joint.length() - 1);
                     Log.e("TAG", "joint====" + joint);
-                    // This is written only while at least one tag is picked. Clearing every tag
-                    // leaves the old "diseaseCheck" value in place.
                     RxSPTool.putString(DiseaseCheckActivity.this,"diseaseCheck",joint);
+                } else {
+                    // Clearing every tag clears the stored choice too.
+                    RxSPTool.putString(DiseaseCheckActivity.this,"diseaseCheck","");
                 }
             }
         });
@@ -218,9 +221,8 @@ public class DiseaseCheckActivity extends BaseActivity {
         Set<Integer> eee = new HashSet<>();
         for (int i = 0; i < diseaseCheckList.size(); i++) {
             if (!TextUtils.isEmpty(diseaseData)){
-                // This is a substring test, so with diseaseData "AB" an item named "B" is also
-                // preselected.
-                if (diseaseData.contains(diseaseCheckList.get(i).getTradeCategory())){
+                // diseaseData holds whole names joined by commas, so only a whole name matches.
+                if (Arrays.asList(diseaseData.split(",")).contains(diseaseCheckList.get(i).getTradeCategory())){
                     //数据选中状态设置
                     diseaseCheckList.get(i).setStatus("1");
                     eee.add(i);

@@ -124,7 +124,7 @@ public class ElectronicSigningActivity extends BaseActivity {
     private boolean isCheck = false;//是否点击协议的flag
     /**
      * Set just before each camera launch: true for the front, false for the back. recIDCard uses
-     * it, not its idCardSide argument, to decide which path, file and ImageView the result fills.
+     * it, not its idCardSide argument, to decide which path, file and ImageView the photo fills.
      */
     private boolean zheng;
 
@@ -500,10 +500,10 @@ public class ElectronicSigningActivity extends BaseActivity {
             public void onResult(IDCardResult result) {
                 if (result != null) {
 
-                    // Only front-side results fill the form. Back-side recognition is run but its
-                    // result is discarded. Results replace whatever the user typed into the name
-                    // and ID fields.
-                    if (zheng) {
+                    // Only front-side results fill the form; the side is the one this request was
+                    // sent for. Back-side recognition is run but its result is discarded. Results
+                    // replace whatever the user typed into the name and ID fields.
+                    if (IDCardParams.ID_CARD_SIDE_FRONT.equals(idCardSide)) {
                         edtName.setText("" + result.getName());
                         edtIdCode.setText("" + result.getIdNumber());
                         Log.e("TAG", "身份证识别==" + result.getName());

@@ -188,7 +188,7 @@ public class HospitalResearchActivity extends BaseActivity {
                 // then keeps its previous value.
                 try {
                     ShareQuestionnaireBean shareQuestionnaireBean = new Gson().fromJson(response.body(), ShareQuestionnaireBean.class);
-                    if (shareQuestionnaireBean.getCode().contains("0")) {
+                    if (shareQuestionnaireBean.getCode().equals("0")) {
                         url = shareQuestionnaireBean.getData().getUrl();
                         Log.e("TAG", "url==" + url);
                     } else {

@@ -116,9 +116,10 @@ public class HousekeeperWalletActivity extends BaseActivity {
         dialog.setView(dialog_go_sign_LinearLayout);
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        // Makes the dialog span the full width and size its height to its content.
-        dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.show();
+        // Makes the dialog span the full width and size its height to its content; after show(),
+        // which would otherwise reset it.
+        dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The buttons are looked up through the window after show(), once the custom view has been
         // installed.
         Button btn_go_sign = (Button) dialogWindow.findViewById(R.id.btn_go_sign);
@@ -249,8 +250,8 @@ public class HousekeeperWalletActivity extends BaseActivity {
         dialog.setView(dialog_go_select_LinearLayout);
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.show();
+        dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Button btn_go_select = (Button) dialogWindow.findViewById(R.id.btn_go_select);
         ImageView iv_close = (ImageView) dialogWindow.findViewById(R.id.iv_close);
         btn_go_select.setOnClickListener(new View.OnClickListener() {

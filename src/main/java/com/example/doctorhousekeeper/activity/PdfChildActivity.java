@@ -20,6 +20,7 @@ import com.example.doctorhousekeeper.view.LoadingDialog;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.vondear.rxtool.RxActivityTool;
 import com.vondear.rxtool.RxImageTool;
+import com.vondear.rxtool.view.RxToast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,6 +94,13 @@ public class PdfChildActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The loading dialog goes with the screen, even when it is left before the dialog's time.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void getPdf(final String url) {
         final InputStream[] input = new InputStream[1];
         new AsyncTask<Void,Void,Void>(){
@@ -110,6 +118,11 @@ public class PdfChildActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                // No stream means the PDF could not be fetched; the user is told so.
+                if (input[0] == null) {
+                    RxToast.showToast(getString(R.string.scoket_error));
+                    return;
+                }
                 pdfView.fromStream(input[0]).load();
             }
         }.execute();

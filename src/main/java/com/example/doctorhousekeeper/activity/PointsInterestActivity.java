@@ -32,6 +32,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -135,7 +136,8 @@ public class PointsInterestActivity extends BaseActivity {
                 // The whole category list is returned, selected or not; each item's status ("1" or
                 // "0") carries the choice.
                 String myInterestData = new Gson().toJson(interestBeanData);
-                if (!TextUtils.isEmpty(myInterestData)){
+                // Before the categories have loaded the list is null, and nothing is returned.
+                if (!TextUtils.isEmpty(myInterestData) && interestBeanData != null){
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
                     bundle.putString("interestData", myInterestData);
@@ -199,20 +201,22 @@ public class PointsInterestActivity extends BaseActivity {
                     joint += selectInterestList.get(i) + ",";
                 }
                 // The trailing comma is cut only when something is selected; for example, "A,B,"
-                // becomes "A,B". With nothing selected, the stored value is left unchanged.
+                // becomes "A,B". With nothing selected, the stored value is cleared.
                 if (!TextUtils.isEmpty(joint)){
                     joint = joint.substring(0,joint.length()-1);
                     Log.e("TAG","joint===="+joint);
                     RxSPTool.putString(PointsInterestActivity.this,"interestCheck",joint);
+                } else {
+                    RxSPTool.putString(PointsInterestActivity.this,"interestCheck","");
                 }
             }
         });
 
         Set<Integer> set = new HashSet<>();
         for (int i = 0; i < interestBeanData.size(); i++) {
-            // Preselection matches by substring against the passed-in string; for example, "A,B"
+            // Preselection matches whole names in the passed-in string; for example, "A,B"
             // preselects categories named "A" and "B".
-            if (!TextUtils.isEmpty(interestData) && interestData.contains(interestBeanData.get(i).getTradeCategory())){
+            if (!TextUtils.isEmpty(interestData) && Arrays.asList(interestData.split(",")).contains(interestBeanData.get(i).getTradeCategory())){
                 // Preselected items get status "1", so confirming without any taps still reports
                 // them as chosen.
                 interestBeanData.get(i).setStatus("1");

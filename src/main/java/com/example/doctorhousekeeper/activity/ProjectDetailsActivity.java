@@ -113,8 +113,8 @@ public class ProjectDetailsActivity extends BaseActivity {
     private List<HouseKeepeHomePageBean.DataBean> dataList;
 
     //项目类型列表
-    private List<String> projectNameList;
-    private List<String> projectIdentificationList;
+    private List<String> projectNameList = new ArrayList<>();
+    private List<String> projectIdentificationList = new ArrayList<>();
     /**
      * Set from the details response. It is matched against projectIdentificationList to pick the
      * type label, and passed on when projectNameType is "17".
@@ -408,11 +408,11 @@ public class ProjectDetailsActivity extends BaseActivity {
             // appears as "null" through string concatenation.
             tvProjectWeek.setText(projectStartTime + "至" + projectEndTime);
 
-            // Relies on setListNameData having run. That list comes from a separate request, so
-            // this lookup works only once both responses are in. If several identifications match,
-            // the last one wins; if none match, the type text is unchanged.
+            // The names come from setListNameData, a separate request; until it has answered the
+            // lists are empty and the type text is unchanged, as it is when none match. If several
+            // identifications match, the last one wins.
             for (int i = 0; i < projectIdentificationList.size(); i++) {
-                if (projectType.equals(projectIdentificationList.get(i))) {
+                if (TextUtils.equals(projectType, projectIdentificationList.get(i))) {
                     tvProjectType.setText(projectNameList.get(i));
                 }
             }

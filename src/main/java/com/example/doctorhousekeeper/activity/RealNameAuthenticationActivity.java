@@ -190,14 +190,14 @@ public class RealNameAuthenticationActivity extends BaseActivity {
      */
     private void submitDetails() {
 
-        // The picture-code comparison only shows a toast. Submission continues with the checks
-        // below whether it matched or not.
+        // A picture code that does not match stops the submission here.
         String code = tvPictureCode.getText().toString().toLowerCase();
         String result = "生成的验证码：" + realCode + "输入的验证码:" + code;
         if (code.equals(realCode)) {
             Toast.makeText(RealNameAuthenticationActivity.this, code + "验证码正确", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(RealNameAuthenticationActivity.this, code + "验证码错误", Toast.LENGTH_SHORT).show();
+            return;
         }
         // The checks run in this order and return at the first failure, so a tap shows at most one
         // toast.
@@ -379,5 +379,9 @@ public class RealNameAuthenticationActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

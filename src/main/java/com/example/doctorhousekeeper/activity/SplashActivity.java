@@ -167,6 +167,7 @@ public class SplashActivity extends BaseActivity {
             }
             @Override
             public void onError(Response<String> response) {
+                RxToast.showToast(getString(R.string.scoket_error));
             }});
     }
 
@@ -199,6 +200,7 @@ public class SplashActivity extends BaseActivity {
             }
             @Override
             public void onError(Response<String> response) {
+                RxToast.showToast(getString(R.string.scoket_error));
             }});
     }
     private void setVersionCode2(VersionCodeBean versionCodeBean){

@@ -699,7 +699,7 @@ public class TaskListActivity extends BaseActivity {
                             // Bundle to NewCallPlanActivity.
                             bundle.putSerializable("userSigningContractProject", (Serializable) data);
                             RxActivityTool.skipActivity(TaskListActivity.this, NewCallPlanActivity.class, bundle);
-                        } else if (data.size() == 0) {
+                        } else {
                             RxToast.showToast("没有签约完成的项目，请先签约");
                         }
                     } else {

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,6 +75,15 @@ public class StartTest {
         RxSPTool.putBoolean(RuntimeEnvironment.getApplication(), "is_login", true);
         Intent next = waitForStart(splashAfterFade());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A1: a version check that fails is told, not left as a silent splash. */
+    @Test
+    public void failedVersionCheckIsShown() {
+        TestSupport.server().db.object("version").remove("type"); // the check's answer is an error
+        String error = RuntimeEnvironment.getApplication().getString(com.example.doctorhousekeeper.R.string.scoket_error);
+        splashAfterFade();
+        TestSupport.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Back during the fade: the splash is gone, so neither the version check nor a screen follows. */

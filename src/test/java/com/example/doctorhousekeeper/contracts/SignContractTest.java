@@ -1,6 +1,7 @@
 package com.example.doctorhousekeeper.contracts;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,9 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -90,6 +94,24 @@ public class SignContractTest {
         list.putExtra("projectId", "P1");
         assertSignedIn(Robolectric.buildActivity(ContractListActivity.class, list).setup().get());
         assertSignedIn(Robolectric.buildActivity(MyContractListActivity.class).setup().get());
+    }
+
+    /** A PDF that can't be fetched is told; leaving at once takes the loading dialog along. */
+    @Test
+    public void pdfScreensTellAFailedFetchAndCloseTheirDialog() {
+        String error = RuntimeEnvironment.getApplication().getString(R.string.scoket_error);
+        for (Class<? extends Activity> cls : Arrays.asList(PdfViewActivity.class, PdfChildActivity.class)) {
+            ShadowToast.reset();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+            intent.putExtra("projectContract", server.baseUrl() + "files/none.pdf");
+            intent.putExtra("projectAgreement", server.baseUrl() + "files/none.pdf");
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            c.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+            TestSupport.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     /** Confirming an empty pad sends nothing. */

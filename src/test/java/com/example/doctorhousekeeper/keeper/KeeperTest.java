@@ -31,6 +31,7 @@ import com.example.doctorhousekeeper.utils.Code;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lzy.okgo.OkGo;
 import com.vondear.rxtool.RxSPTool;
 
 import org.junit.Before;
@@ -49,11 +50,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Dispatcher;
+
 import stubserver.StubServer;
 
 import static com.example.doctorhousekeeper.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,8 +267,17 @@ public class KeeperTest {
         click(realName.findViewById(R.id.tv_get_code));
         TestSupport.waitFor(() -> server.lastSms("13800000003") != null);
         ((EditText) realName.findViewById(R.id.tv_code)).setText(server.lastSms("13800000003"));
-        ((EditText) realName.findViewById(R.id.tv_picture_code)).setText(Code.getInstance().getCode());
         click(realName.findViewById(R.id.iv_is_check));
+        // a wrong picture code sends nothing
+        ((EditText) realName.findViewById(R.id.tv_picture_code)).setText("-");
+        click(realName.findViewById(R.id.btn_submit));
+        assertEquals("-验证码错误", ShadowToast.getTextOfLatestToast());
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        TestSupport.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        TestSupport.idle();
+        assertNull(shadowOf(realName).getNextStartedActivity());
+
+        ((EditText) realName.findViewById(R.id.tv_picture_code)).setText(Code.getInstance().getCode());
         click(realName.findViewById(R.id.btn_submit));
 
         Intent toResult = started(realName, SigningCertificationActivity.class);

@@ -46,6 +46,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -207,6 +208,34 @@ public class ProfileTest {
         Intent toHealth = shadowOf(size).getNextStartedActivity();
         assertEquals(HealthInformationActivity.class.getName(), toHealth.getComponent().getClassName());
         assertEquals(USER, toHealth.getStringExtra("byUserId"));
+    }
+
+    /** Before their options have come, the pregnancy picker opens nothing and the allergens' confirm returns nothing. */
+    @Test
+    public void b2_b3_choicesBeforeTheirOptionsCameDoNothing() {
+        RxSPTool.putString(app, "base_new_url", server.baseUrl() + "down/");
+        BasicInformationActivity sex = open(BasicInformationActivity.class, withUser(BasicInformationActivity.class));
+        TestSupport.waitFor(() -> app.getString(R.string.scoket_error).equals(ShadowToast.getTextOfLatestToast()));
+        click(sex, R.id.rl_check_woman);
+        click(sex, R.id.tv_check_pregnant);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        AllergensActivity allergens = open(AllergensActivity.class, withUser(AllergensActivity.class));
+        ((EditText) allergens.findViewById(R.id.et_other)).setText("芒果");
+        click(allergens, R.id.tv_ok);
+        assertFalse(allergens.isFinishing());
+    }
+
+    /** A disease chosen before comes back picked by its whole name, not by a name inside it. */
+    @Test
+    public void b3_earlierDiseaseIsPickedByItsWholeName() {
+        DiseaseCheckActivity diseases = open(DiseaseCheckActivity.class, withUser(DiseaseCheckActivity.class).putExtra("diseaseData", "糖尿病肾病"));
+        TagFlowLayout flow = diseases.findViewById(R.id.id_disease_flowlayout);
+        TestSupport.waitFor(() -> flow.getChildCount() > 0);
+        click(diseases, R.id.btn_define);
+        String picked = shadowOf(diseases).getResultIntent().getBundleExtra("disease").getString("diseaseData");
+        assertTrue(picked.contains("{\"tradeCategory\":\"糖尿病肾病\",\"status\":\"1\"}"));
+        assertFalse(picked.contains("{\"tradeCategory\":\"糖尿病\",\"status\":\"1\"}"));
     }
 
     /** What the earlier steps left in preferences. */
