@@ -76,6 +76,13 @@ public final class TestSupport {
         }
     }
 
+    /** Runs the main looper until no request is on its way, then what their answers set off. */
+    public static void settle() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle();
+    }
+
     /** The next activity the app started of the class (others started on the way are skipped). */
     public static Intent started(Class<? extends Activity> cls) {
         Intent[] found = new Intent[1];

@@ -44,12 +44,19 @@ public class CompletedProjectFragment extends BaseFragment {
     Unbinder unbinder;
     private String projectIdentification;
 
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public CompletedProjectFragment() {
+    }
+
     /**
      * The identification is sent as projectType on every list request; null or empty falls back to
-     * 0.
+     * 0. It is kept in the arguments too, so a fragment that the system re-creates reads it back.
      */
     public CompletedProjectFragment(String projectIdentification) {
         this.projectIdentification = projectIdentification;
+        Bundle args = new Bundle();
+        args.putString("projectIdentification", projectIdentification);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +67,7 @@ public class CompletedProjectFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectIdentification = getArguments().getString("projectIdentification");
         //线性列表布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
@@ -115,7 +123,7 @@ public class CompletedProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
 

@@ -44,9 +44,10 @@ public class ContractAllFragment extends BaseFragment {
     RecyclerView rvList;
     Unbinder unbinder;
     /**
-     * Sent as projectId with every contract-list request from this screen.
+     * Sent as projectId with every contract-list request from this screen. Kept in the arguments
+     * too, so a fragment that the system re-creates reads it back in initView.
      */
-    private final String projectId;
+    private String projectId;
     private ContractListAdapter adapter;
     /**
      * Overwritten by every item click, so it always holds the contract last tapped.
@@ -58,8 +59,15 @@ public class ContractAllFragment extends BaseFragment {
      */
     private String contractUrl;
 
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public ContractAllFragment() {
+    }
+
     public ContractAllFragment(String projectId) {
         this.projectId = projectId;
+        Bundle args = new Bundle();
+        args.putString("projectId", projectId);
+        setArguments(args);
     }
 
 
@@ -72,6 +80,7 @@ public class ContractAllFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectId = getArguments().getString("projectId");
         //线性列表布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
@@ -119,7 +128,7 @@ public class ContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -235,7 +244,7 @@ public class ContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -274,7 +283,7 @@ public class ContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

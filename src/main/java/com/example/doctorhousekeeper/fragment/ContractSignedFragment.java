@@ -41,12 +41,20 @@ public class ContractSignedFragment extends BaseFragment {
     RecyclerView rvList;
     Unbinder unbinder;
     /**
-     * Sent as projectId with every contract-list request from this screen.
+     * Sent as projectId with every contract-list request from this screen. Kept in the arguments
+     * too, so a fragment that the system re-creates reads it back in initView.
      */
-    private final String projectId;
+    private String projectId;
+
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public ContractSignedFragment() {
+    }
 
     public ContractSignedFragment(String projectId) {
         this.projectId = projectId;
+        Bundle args = new Bundle();
+        args.putString("projectId", projectId);
+        setArguments(args);
     }
 
 
@@ -58,6 +66,7 @@ public class ContractSignedFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectId = getArguments().getString("projectId");
         //线性列表布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
@@ -105,7 +114,7 @@ public class ContractSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -220,7 +229,7 @@ public class ContractSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

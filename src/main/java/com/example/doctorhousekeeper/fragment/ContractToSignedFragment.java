@@ -34,16 +34,24 @@ import java.util.List;
 
 /**
  * Lists the current user's contracts for one project and opens each in PdfViewActivity. The
- * project id is fixed when the fragment is constructed.
+ * project id is given to the constructor and kept in the arguments, so a fragment that the system
+ * re-creates reads the same id back in initView.
  */
 public class ContractToSignedFragment extends BaseFragment {
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     Unbinder unbinder;
-    private final String   projectId;
+    private String   projectId;
+
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public ContractToSignedFragment() {
+    }
 
     public ContractToSignedFragment(String projectId) {
         this.projectId = projectId;
+        Bundle args = new Bundle();
+        args.putString("projectId", projectId);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +62,7 @@ public class ContractToSignedFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectId = getArguments().getString("projectId");
         //初始化recyclerview
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(manager);
@@ -103,8 +112,8 @@ public class ContractToSignedFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 // getString needs the fragment to still be attached when the error callback
-                // arrives.
-                RxToast.showToast(getString(R.string.scoket_error));
+                // arrives, so a detached fragment shows nothing.
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -244,7 +253,7 @@ public class ContractToSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

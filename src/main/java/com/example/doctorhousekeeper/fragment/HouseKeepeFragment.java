@@ -129,7 +129,7 @@ public class HouseKeepeFragment extends BaseFragment {
 
 			@Override
 			public void onError(Response<String> response) {
-				RxToast.showToast(getString(R.string.scoket_error));
+				if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 			}
 		});
 	}
@@ -271,9 +271,9 @@ public class HouseKeepeFragment extends BaseFragment {
 
 			@Override
 			public void onError(Response<String> response) {
-				// getContext() returns null once the fragment is detached, so this line needs it
-				// attached.
-				RxToast.showToast(getContext().getString(R.string.scoket_error));
+				// getContext() returns null once the fragment is detached, so the toast is shown
+				// only while it is attached.
+				if (getContext() != null) RxToast.showToast(getContext().getString(R.string.scoket_error));
 			}
 		});
 	}
@@ -311,7 +311,7 @@ public class HouseKeepeFragment extends BaseFragment {
 
 			@Override
 			public void onError(Response<String> response) {
-				RxToast.showToast(getString(R.string.scoket_error));
+				if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 			}
 		});
 	}
@@ -346,7 +346,7 @@ public class HouseKeepeFragment extends BaseFragment {
 
 			@Override
 			public void onError(Response<String> response) {
-				RxToast.showToast(getContext().getString(R.string.scoket_error));
+				if (getContext() != null) RxToast.showToast(getContext().getString(R.string.scoket_error));
 			}
 		});
 	}

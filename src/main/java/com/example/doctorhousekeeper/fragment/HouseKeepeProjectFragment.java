@@ -119,7 +119,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -188,7 +188,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getActivity().getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getActivity().getString(R.string.scoket_error));
             }
         });
     }
@@ -274,7 +274,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -311,7 +311,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -372,7 +372,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getContext().getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getContext().getString(R.string.scoket_error));
             }
         });
     }

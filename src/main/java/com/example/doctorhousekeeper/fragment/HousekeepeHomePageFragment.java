@@ -76,9 +76,9 @@ public class HousekeepeHomePageFragment extends BaseFragment {
     private ArrayList<String> imgList;
     private TerminalVisitListAdapter terminalVisitListAdapter;
     /**
-     * Set only by the success callback of getProfessionalBackgroundInformation. The contract
-     * checks send whatever value it holds at tap time, which is null until that request succeeds
-     * with code "0".
+     * Set only by the success callback of getProfessionalBackgroundInformation. It is null until
+     * that request succeeds with code "0" and an id; until then a punch sends no contract check
+     * and asks for the id again instead.
      */
     private String deptId;
     private boolean isExit = false;
@@ -143,7 +143,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
 
@@ -179,7 +179,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
 
@@ -235,7 +235,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -294,7 +294,8 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
     /**
      * The punch check runs as three requests in a fixed order: real name, then organization, then
-     * external contract. Each request starts the next one only when its code is "0".
+     * external contract (sent only once deptId is known). Each request starts the next one only
+     * when its code is "0".
      */
     @OnClick(R.id.iv_punch)
     public void onViewClicked(View view) {
@@ -363,7 +364,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 // Unlike the other error handlers, this one goes through getActivity().
-                RxToast.showToast(getActivity().getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getActivity().getString(R.string.scoket_error));
             }
         });
     }
@@ -404,7 +405,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getActivity().getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getActivity().getString(R.string.scoket_error));
             }
         });
     }
@@ -414,7 +415,13 @@ public class HousekeepeHomePageFragment extends BaseFragment {
      */
     private void getVerificationUserSignContract() {
         // Both deptId and userId go to the server. deptId comes from the field filled during
-        // initData, not from this chain.
+        // initData, not from this chain; without it the check is not sent: the user is told, and
+        // the id is asked for again for the next punch.
+        if (TextUtils.isEmpty(deptId)) {
+            RxToast.showToast("未获取到所属机构,请稍后重试");
+            getProfessionalBackgroundInformation();
+            return;
+        }
         HttpParams params = new HttpParams();
         params.put("deptId", deptId);
         params.put("userId", RxSPTool.getString(getActivity(), "user_id"));
@@ -464,7 +471,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -540,7 +547,7 @@ public class HousekeepeHomePageFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });

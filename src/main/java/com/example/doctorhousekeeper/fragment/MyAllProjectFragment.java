@@ -43,11 +43,19 @@ public class MyAllProjectFragment extends BaseFragment {
     LinearLayout llTwo;
     private String projectIdentification;
 
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public MyAllProjectFragment() {
+    }
+
     /**
      * An empty or null identification is sent as projectType 0. Any other value is sent unchanged.
+     * It is kept in the arguments too, so a fragment that the system re-creates reads it back.
      */
     public MyAllProjectFragment(String projectIdentification) {
         this.projectIdentification = projectIdentification;
+        Bundle args = new Bundle();
+        args.putString("projectIdentification", projectIdentification);
+        setArguments(args);
     }
 
     @Override
@@ -58,6 +66,7 @@ public class MyAllProjectFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectIdentification = getArguments().getString("projectIdentification");
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(manager);
     }
@@ -111,7 +120,7 @@ public class MyAllProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });

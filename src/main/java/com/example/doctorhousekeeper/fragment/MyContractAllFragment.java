@@ -109,8 +109,8 @@ public class MyContractAllFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 // A network failure only shows a toast and stops the chain, so the list keeps
                 // whatever it showed before. getString needs the fragment to still be attached
-                // when this callback runs.
-                RxToast.showToast(getString(R.string.scoket_error));
+                // when this callback runs, so a detached fragment shows nothing.
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -149,7 +149,7 @@ public class MyContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -192,7 +192,7 @@ public class MyContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -308,7 +308,7 @@ public class MyContractAllFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

@@ -106,8 +106,8 @@ public class MyContractSignedFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 // On network failure only a toast appears and the chain ends. getString requires
-                // the fragment to be attached at that moment.
-                RxToast.showToast(getString(R.string.scoket_error));
+                // the fragment to be attached at that moment, so a detached one shows nothing.
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -144,7 +144,7 @@ public class MyContractSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -186,7 +186,7 @@ public class MyContractSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -296,7 +296,7 @@ public class MyContractSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

@@ -102,9 +102,9 @@ public class MyContractToSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                // A failed request shows a toast and ends the chain. The views keep whatever
-                // visibility they had.
-                RxToast.showToast(getString(R.string.scoket_error));
+                // A failed request shows a toast (while the fragment is attached) and ends the
+                // chain. The views keep whatever visibility they had.
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -141,7 +141,7 @@ public class MyContractToSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -185,7 +185,7 @@ public class MyContractToSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }
@@ -309,7 +309,7 @@ public class MyContractToSignedFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

@@ -33,7 +33,8 @@ import com.vondear.rxtool.view.RxToast;
 import java.util.List;
 
 /**
- * Lists the user's ongoing projects, filtered by the project type given to the constructor.
+ * Lists the user's ongoing projects, filtered by the project type given to the constructor (kept
+ * in the arguments, so a fragment that the system re-creates reads it back).
  */
 public class OngoingProjectFragment extends BaseFragment {
 
@@ -43,8 +44,15 @@ public class OngoingProjectFragment extends BaseFragment {
     LinearLayout llTwo;
     private String projectIdentification;
     Unbinder unbinder;
+    /** For the system, re-creating the fragment with its saved arguments. */
+    public OngoingProjectFragment() {
+    }
+
     public OngoingProjectFragment(String projectIdentification) {
         this.projectIdentification = projectIdentification;
+        Bundle args = new Bundle();
+        args.putString("projectIdentification", projectIdentification);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +63,7 @@ public class OngoingProjectFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
+        projectIdentification = getArguments().getString("projectIdentification");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(linearLayoutManager);
 
@@ -110,7 +119,7 @@ public class OngoingProjectFragment extends BaseFragment {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(getString(R.string.scoket_error));
+                if (getContext() != null) RxToast.showToast(getString(R.string.scoket_error));
             }
         });
     }

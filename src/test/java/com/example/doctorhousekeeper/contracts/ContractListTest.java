@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -96,6 +97,34 @@ public class ContractListTest {
         assertEquals(ElectronicSigningActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, page(activity, 0).getView().findViewById(R.id.ll_two).getVisibility());
+    }
+
+    /** E1: the screen re-created (turned, or its process restored) lists P1's contracts again. */
+    @Test
+    public void projectContractsAfterRecreate() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractListActivity.class).putExtra("projectId", "P1");
+        ActivityController<ContractListActivity> c = Robolectric.buildActivity(ContractListActivity.class, intent).setup();
+        page(c.get(), 2);
+        c.recreate();
+        assertEquals(2, rows(c.get(), 0).getAdapter().getItemCount());
+        assertEquals(1, rows(c.get(), 1).getAdapter().getItemCount());
+        assertEquals(1, rows(c.get(), 2).getAdapter().getItemCount());
+    }
+
+    /** E1, E2: requests that fail after the screens closed show nothing and crash nothing. */
+    @Test
+    public void failuresAfterClosingAreDropped() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractListActivity.class).putExtra("projectId", "P1");
+        synchronized (server) { // the backend answers once the screens have closed
+            ActivityController<ContractListActivity> one = Robolectric.buildActivity(ContractListActivity.class, intent).setup();
+            page(one.get(), 2);
+            ActivityController<MyContractListActivity> mine = Robolectric.buildActivity(MyContractListActivity.class).setup();
+            page(mine.get(), 2);
+            one.pause().stop().destroy();
+            mine.pause().stop().destroy();
+            server.db = null; // and then fails every request
+        }
+        TestSupport.settle();
     }
 
     private static void assertTabs(AppCompatActivity activity) {

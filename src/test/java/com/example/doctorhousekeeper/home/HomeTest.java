@@ -22,8 +22,10 @@ import com.example.doctorhousekeeper.activity.PdfViewActivity;
 import com.example.doctorhousekeeper.activity.ProjectDetailsActivity;
 import com.example.doctorhousekeeper.activity.TaskListActivity;
 import com.example.doctorhousekeeper.activity.TertiaryHospitalsAccessActivity;
+import com.example.doctorhousekeeper.fragment.HouseKeepeFragment;
 import com.example.doctorhousekeeper.fragment.HouseKeepeProjectFragment;
 import com.example.doctorhousekeeper.fragment.HousekeepeHomePageFragment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.vondear.rxtool.RxSPTool;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,6 +187,21 @@ public class HomeTest {
         assertEquals("不需要签署外聘合同", ShadowToast.getTextOfLatestToast());
     }
 
+    // D3: an organisation chosen after the home tab loaded: the first punch fetches its id, the next checks it
+    @Test
+    public void punchFetchesALateOrganisation() {
+        login(TO_SIGN);
+        JsonElement dept = server.db.user(TO_SIGN).remove("deptId");
+        View home = tab(open(MainActivity.class), HousekeepeHomePageFragment.class);
+        TestSupport.settle();
+        server.db.user(TO_SIGN).add("deptId", dept);
+        click(home.findViewById(R.id.iv_punch));
+        TestSupport.waitFor(() -> "未获取到所属机构,请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.settle();
+        click(home.findViewById(R.id.iv_punch));
+        waitForConfirm();
+    }
+
     // D4: the projects tab lists the open projects; a tap opens its details
     @Test
     public void projectsTabOpensDetails() {
@@ -222,6 +240,41 @@ public class HomeTest {
         Intent back = started(MainActivity.class);
         MainActivity projects = open(MainActivity.class, back);
         assertEquals(1, ((ViewPager) projects.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    // D5: my projects re-created (turned, or the process restored) keep the type they were opened with
+    @Test
+    public void myProjectsKeepTheirTypeAfterRecreate() {
+        login(KEEPER);
+        Intent intent = new Intent(app, MyProjectActivity.class).putExtra("projectIdentification", "3");
+        ActivityController<MyProjectActivity> c = Robolectric.buildActivity(MyProjectActivity.class, intent).setup();
+        myProjects(c.get(), 1, 1);
+        c.recreate();
+        assertEquals(List.of("三级医院准入推进"), myProjects(c.get(), 0, 1));
+        assertEquals(List.of("三级医院准入推进"), myProjects(c.get(), 1, 1));
+    }
+
+    // D1-D5: requests that fail after the screens closed show nothing and crash nothing
+    @Test
+    public void failuresAfterClosingAreDropped() {
+        login(KEEPER);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) main.get().findViewById(R.id.viewpager)).setCurrentItem(1);
+        TestSupport.idle();
+        RecyclerView list = tab(main.get(), HouseKeepeProjectFragment.class).findViewById(R.id.rv_project_list);
+        rows(list, 3, R.id.tv_project_name);
+        synchronized (server) { // the backend answers once the screens have closed
+            click(list.getChildAt(0));
+            click(tab(main.get(), HousekeepeHomePageFragment.class).findViewById(R.id.iv_punch));
+            click(tab(main.get(), HouseKeepeFragment.class).findViewById(R.id.ll_contract));
+            ActivityController<MyProjectActivity> mine = Robolectric.buildActivity(MyProjectActivity.class).setup();
+            ((ViewPager) mine.get().findViewById(R.id.id_viewpager)).setCurrentItem(1);
+            TestSupport.idle();
+            main.pause().stop().destroy();
+            mine.pause().stop().destroy();
+            server.db = null; // and then fails every request
+        }
+        TestSupport.settle();
     }
 
     // D6: undertake a project from its details (no contracts), see it ongoing, open its research tasks
