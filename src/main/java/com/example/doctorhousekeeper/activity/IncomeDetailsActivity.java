@@ -278,6 +278,10 @@ public class IncomeDetailsActivity extends BaseActivity {
      * 筛选框
      */
     private void pickView() {
+        // Until the type list has come there is nothing to pick from.
+        if (projectNameOrTypeList == null) {
+            return;
+        }
         SinglePicker<String> picker = new SinglePicker<String>(this, projectNameOrTypeList);
         picker.setCanceledOnTouchOutside(false);
         // The wheel always opens on the first entry, not on the current selection.

@@ -544,7 +544,7 @@ public class ProjectDetailsActivity extends BaseActivity {
                 // the organization check and refreshes the steps.
                 isRefresh = true;
                 // This check sends departId, which is set only once the project details have
-                // loaded.
+                // loaded; before that the tap has no effect.
                 getVerificationUserSignContract();
                 break;
             case R.id.rl_undertake_project:
@@ -648,6 +648,9 @@ public class ProjectDetailsActivity extends BaseActivity {
 
     //验证用户外聘合同是否签署
     private void getVerificationUserSignContract() {
+        if (TextUtils.isEmpty(departId)) {
+            return;
+        }
         HttpParams params = new HttpParams();
         params.put("deptId", departId);
         params.put("userId", RxSPTool.getString(this, "user_id"));
