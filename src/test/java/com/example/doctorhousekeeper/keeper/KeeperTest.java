@@ -31,7 +31,6 @@ import com.example.doctorhousekeeper.utils.Code;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lzy.okgo.OkGo;
 import com.vondear.rxtool.RxSPTool;
 
 import org.junit.Before;
@@ -49,8 +48,6 @@ import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.Dispatcher;
 
 import stubserver.StubServer;
 
@@ -272,9 +269,7 @@ public class KeeperTest {
         ((EditText) realName.findViewById(R.id.tv_picture_code)).setText("-");
         click(realName.findViewById(R.id.btn_submit));
         assertEquals("-验证码错误", ShadowToast.getTextOfLatestToast());
-        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        TestSupport.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        TestSupport.idle();
+        TestSupport.settle();
         assertNull(shadowOf(realName).getNextStartedActivity());
 
         ((EditText) realName.findViewById(R.id.tv_picture_code)).setText(Code.getInstance().getCode());
