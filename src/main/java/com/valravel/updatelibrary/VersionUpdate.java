@@ -96,10 +96,10 @@ public class VersionUpdate extends Activity implements ActivityCompat.OnRequestP
         try {
             if (resultEntity.getData().getAiVersionDO().getDownloadurl() != null) {
                 baseDialog = new BaseDialog(mContext, R.style.BaseDialog, R.layout.update_dialog);
-                tvUpdateContent = (TextView) baseDialog.findViewById(R.id.update_dialog_tv_content);
-                tvUpdateConfirm = (TextView) baseDialog.findViewById(R.id.update_dialog_btn_update);
-                ivUpdateClose = (ImageView) baseDialog.findViewById(R.id.update_dialog_iv_close);
-                tvUpdateTitle = (TextView) baseDialog.findViewById(R.id.update_dialog_tv_title);
+                tvUpdateContent = baseDialog.findViewById(R.id.update_dialog_tv_content);
+                tvUpdateConfirm = baseDialog.findViewById(R.id.update_dialog_btn_update);
+                ivUpdateClose = baseDialog.findViewById(R.id.update_dialog_iv_close);
+                tvUpdateTitle = baseDialog.findViewById(R.id.update_dialog_tv_title);
                 ivUpdateClose.setVisibility(View.VISIBLE);
                 tvUpdateTitle.setText("发现新版本 " + resultEntity.getData().getAiVersionDO().getVersion());
                 baseDialog.setCanceledOnTouchOutside(false);
@@ -224,10 +224,10 @@ public class VersionUpdate extends Activity implements ActivityCompat.OnRequestP
     private void forceUpdateDialog(VersionCodeBean resultEntity) {
         try {
             baseDialog = new BaseDialog(mContext, R.style.BaseDialog, R.layout.update_dialog);
-            tvUpdateContent = (TextView) baseDialog.findViewById(R.id.update_dialog_tv_content);
-            tvUpdateConfirm = (TextView) baseDialog.findViewById(R.id.update_dialog_btn_update);
-            ivUpdateClose = (ImageView) baseDialog.findViewById(R.id.update_dialog_iv_close);
-            tvUpdateTitle = (TextView) baseDialog.findViewById(R.id.update_dialog_tv_title);
+            tvUpdateContent = baseDialog.findViewById(R.id.update_dialog_tv_content);
+            tvUpdateConfirm = baseDialog.findViewById(R.id.update_dialog_btn_update);
+            ivUpdateClose = baseDialog.findViewById(R.id.update_dialog_iv_close);
+            tvUpdateTitle = baseDialog.findViewById(R.id.update_dialog_tv_title);
             baseDialog.setCanceledOnTouchOutside(false);
             tvUpdateTitle.setText("发现新版本 " + resultEntity.getData().getAiVersionDO().getVersion());
             baseDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -264,8 +264,8 @@ public class VersionUpdate extends Activity implements ActivityCompat.OnRequestP
 
     //当获得了升级相关权限时普通更新和强制更新开启下载
     @Override
-    public void grantPermissions(int isForce) {
-        switch (isForce) {
+    public void grantPermissions(int updateType) {
+        switch (updateType) {
             case NORMAL_UPDATE:
                 normalDownload(mResultEntity);
                 break;
@@ -281,8 +281,8 @@ public class VersionUpdate extends Activity implements ActivityCompat.OnRequestP
 
     //当拒绝权限，或没有授权时，对应的普通更新和强制更新的描述
     @Override
-    public void denyPermissions(int isForce) {
-        switch (isForce) {
+    public void denyPermissions(int updateType) {
+        switch (updateType) {
             case NORMAL_UPDATE:
                 // Nothing downloads, so the update button answers again.
                 isDownloading = false;

@@ -18,9 +18,9 @@ public class PermissionActivity extends Activity {
     private static final int REQUEST_CODE = 100;
 
     public interface OnPermissionsResultListener {
-        void grantPermissions(int isForce);
+        void grantPermissions(int updateType);
 
-        void denyPermissions(int isForce);
+        void denyPermissions(int updateType);
     }
 
     private static OnPermissionsResultListener mListener;
