@@ -168,13 +168,13 @@ public class HospitalResearchActivity extends BaseActivity {
         // A missing project id is sent as an empty string rather than left out, so the key is
         // always present.
         if (TextUtils.isEmpty(projectId)) {
-            params.put("projectId", "", new boolean[0]);
+            params.put("projectId", "");
         } else {
-            params.put("projectId", projectId, new boolean[0]);
+            params.put("projectId", projectId);
         }
         // The task id is always sent empty here.
-        params.put("tastId", "", new boolean[0]);
-        params.put("userId", RxSPTool.getString(this, "user_id"), new boolean[0]);
+        params.put("tastId", "");
+        params.put("userId", RxSPTool.getString(this, "user_id"));
         Log.e("TAG", "params=======" + params);
         OkGoUtils.normalRequest(Contants.getQuestionnaireUrl, params, new onNormalRequestListener() {
             @Override
@@ -210,15 +210,15 @@ public class HospitalResearchActivity extends BaseActivity {
     //    获取项目任务列表
     private void getHospitalList() {
         HttpParams params = new HttpParams();
-        params.put("date", "", new boolean[0]);
-        params.put("projectId", projectId, new boolean[0]);
+        params.put("date", "");
+        params.put("projectId", projectId);
         // Without an identification extra, the project type is sent as the number 0.
         if (TextUtils.isEmpty(projectIdentification)) {
-            params.put("projectType", 0, new boolean[0]);
+            params.put("projectType", 0);
         } else {
-            params.put("projectType", projectIdentification, new boolean[0]);
+            params.put("projectType", projectIdentification);
         }
-        params.put("userId", RxSPTool.getString(this, "user_id"), new boolean[0]);
+        params.put("userId", RxSPTool.getString(this, "user_id"));
         Log.e("TAG", "params=======" + params);
         OkGoUtils.normalRequest(Contants.projectTasks, params, new onNormalRequestListener() {
             @Override

@@ -74,7 +74,7 @@ public class HousekeeperWalletActivity extends BaseActivity {
     //    查询当前用户是否实名认证
     private void getVerifyUserRealName() {
         HttpParams params = new HttpParams();
-        params.put("userId", RxSPTool.getString(this, "user_id"), new boolean[0]);
+        params.put("userId", RxSPTool.getString(this, "user_id"));
         OkGoUtils.normalRequest(Contants.verifyUserRealNameAuthentication, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -147,7 +147,7 @@ public class HousekeeperWalletActivity extends BaseActivity {
     //    获取钱包详情
     private void getWalletDetails() {
         HttpParams params = new HttpParams();
-        params.put("userId", RxSPTool.getString(this, "user_id"), new boolean[0]);
+        params.put("userId", RxSPTool.getString(this, "user_id"));
         OkGoUtils.normalRequest(Contants.housekeeperWallet, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -206,7 +206,7 @@ public class HousekeeperWalletActivity extends BaseActivity {
     //    查询当前用户是否有所属机构
     private void verifyUserHasOrganization() {
         HttpParams params = new HttpParams();
-        params.put("userId", RxSPTool.getString(this, "user_id"), new boolean[0]);
+        params.put("userId", RxSPTool.getString(this, "user_id"));
         OkGoUtils.normalRequest(Contants.verifyUserHasOrganization, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {

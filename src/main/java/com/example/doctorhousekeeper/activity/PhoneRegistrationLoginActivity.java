@@ -223,7 +223,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void getSms() {
         HttpParams params = new HttpParams();
 
-        params.put("phone", edtPhoneNumber.getText().toString(), new boolean[0]);
+        params.put("phone", edtPhoneNumber.getText().toString());
         OkGoUtils.normalRequest(Contants.SMS, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -255,8 +255,8 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void login() {
         final String phone = edtPhoneNumber.getText().toString().trim();
         HttpParams params = new HttpParams();
-        params.put("code", edtVerificationCode.getText().toString().trim(), new boolean[0]);
-        params.put("phone", phone, new boolean[0]);
+        params.put("code", edtVerificationCode.getText().toString().trim());
+        params.put("phone", phone);
         OkGoUtils.normalRequest(Contants.phoneLogin, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -317,7 +317,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void verifyThatTheUserExists(final String userId) {
         HttpParams params = new HttpParams();
 
-        params.put("userId", userId, new boolean[0]);
+        params.put("userId", userId);
         OkGoUtils.normalRequest(Contants.verifyThatTheUserExists, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
