@@ -249,8 +249,7 @@ public class AllergensActivity extends BaseActivity {
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // This is a two-way toggle. "0" becomes "1", and any other status, including
                 // unexpected values, becomes "0".
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(4).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(4).getUserAllergensList().get(position).setStatus("0");
@@ -356,8 +355,7 @@ public class AllergensActivity extends BaseActivity {
         idZsFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(3).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(3).getUserAllergensList().get(position).setStatus("0");
@@ -450,8 +448,7 @@ public class AllergensActivity extends BaseActivity {
         idJcFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(2).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(2).getUserAllergensList().get(position).setStatus("0");
@@ -544,8 +541,7 @@ public class AllergensActivity extends BaseActivity {
         idSrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(1).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(1).getUserAllergensList().get(position).setStatus("0");
@@ -636,8 +632,7 @@ public class AllergensActivity extends BaseActivity {
         idXrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(0).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(0).getUserAllergensList().get(position).setStatus("0");
@@ -804,7 +799,7 @@ public class AllergensActivity extends BaseActivity {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Same "0"/"1" toggle as the template version, applied to the record bean.
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(4).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(4).getUserAllergensList().get(position).setStatus("0");
@@ -893,7 +888,7 @@ public class AllergensActivity extends BaseActivity {
         idZsFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(3).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(3).getUserAllergensList().get(position).setStatus("0");
@@ -984,7 +979,7 @@ public class AllergensActivity extends BaseActivity {
         idJcFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(2).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(2).getUserAllergensList().get(position).setStatus("0");
@@ -1072,7 +1067,7 @@ public class AllergensActivity extends BaseActivity {
         idSrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(1).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(1).getUserAllergensList().get(position).setStatus("0");
@@ -1160,7 +1155,7 @@ public class AllergensActivity extends BaseActivity {
         idXrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(0).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(0).getUserAllergensList().get(position).setStatus("0");

@@ -122,8 +122,8 @@ public class HousekeeperWalletActivity extends BaseActivity {
         dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The buttons are looked up through the window after show(), once the custom view has been
         // installed.
-        Button btn_go_sign = (Button) dialogWindow.findViewById(R.id.btn_go_sign);
-        ImageView iv_close = (ImageView) dialogWindow.findViewById(R.id.iv_close);
+        Button btn_go_sign = dialogWindow.findViewById(R.id.btn_go_sign);
+        ImageView iv_close = dialogWindow.findViewById(R.id.iv_close);
         btn_go_sign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,8 +252,8 @@ public class HousekeeperWalletActivity extends BaseActivity {
         dialogWindow.setGravity(Gravity.CENTER);
         dialog.show();
         dialogWindow.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        Button btn_go_select = (Button) dialogWindow.findViewById(R.id.btn_go_select);
-        ImageView iv_close = (ImageView) dialogWindow.findViewById(R.id.iv_close);
+        Button btn_go_select = dialogWindow.findViewById(R.id.btn_go_select);
+        ImageView iv_close = dialogWindow.findViewById(R.id.iv_close);
         btn_go_select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -615,14 +615,14 @@ public class ProjectDetailsActivity extends BaseActivity {
         dialog.show();
         // The views are looked up after show(), since the dialog builds its content when it is
         // first shown.
-        TextView tv_teach = (TextView) dialogWindow.findViewById(R.id.dialog_message);
+        TextView tv_teach = dialogWindow.findViewById(R.id.dialog_message);
         tv_teach.setText("您确认承接此项目吗？");
-        TextView tvyiyuan = (TextView) dialogWindow.findViewById(R.id.tv_yiyuan);
+        TextView tvyiyuan = dialogWindow.findViewById(R.id.tv_yiyuan);
         tvyiyuan.setText("取消");
-        TextView tvvip = (TextView) dialogWindow.findViewById(R.id.tv_vip);
+        TextView tvvip = dialogWindow.findViewById(R.id.tv_vip);
         tvvip.setText("确认");
-        ImageView view = (ImageView) dialogWindow.findViewById(R.id.iv_guanbi);
-        RelativeLayout rlgb = (RelativeLayout) dialogWindow.findViewById(R.id.rl_gb);
+        ImageView view = dialogWindow.findViewById(R.id.iv_guanbi);
+        RelativeLayout rlgb = dialogWindow.findViewById(R.id.rl_gb);
         rlgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

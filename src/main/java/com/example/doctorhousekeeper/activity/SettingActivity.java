@@ -97,8 +97,8 @@ public class SettingActivity extends BaseActivity {
         // earlier lookup through the window would find nothing.
         TextView tv_title = dialogWindow.findViewById(R.id.tv_title);
         tv_title.setText("确定要退出程序吗?");
-        final Button btn_cancel = (Button) dialogWindow.findViewById(R.id.btn_cancel);
-        final Button btn_define = (Button) dialogWindow.findViewById(R.id.btn_define);
+        final Button btn_cancel = dialogWindow.findViewById(R.id.btn_cancel);
+        final Button btn_define = dialogWindow.findViewById(R.id.btn_define);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
                                           @Override
                                           public void onClick(View view) {
