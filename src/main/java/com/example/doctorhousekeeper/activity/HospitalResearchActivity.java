@@ -108,8 +108,8 @@ public class HospitalResearchActivity extends BaseActivity {
         tvTitle.setText(projectTitle);
 
         //        设置监听器
-        mShareListener = new HospitalResearchActivity.CustomShareListener(this);
-        mShareAction = new com.umeng.socialize.ShareAction(HospitalResearchActivity.this)
+        mShareListener = new CustomShareListener(this);
+        mShareAction = new ShareAction(HospitalResearchActivity.this)
                 .setDisplayList(SHARE_MEDIA.WEIXIN)
                 .setShareboardclickCallback(new ShareBoardlistener() {
                     @Override

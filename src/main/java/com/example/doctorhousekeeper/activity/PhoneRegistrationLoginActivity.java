@@ -187,7 +187,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
                 break;
             case R.id.iv_select_point:
-                isSelect ^= true;
+                isSelect = !isSelect;
                 if (isSelect) {
                     ivSelectPoint.setImageResource(R.drawable.rb_xz);
                 } else {
@@ -246,7 +246,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -294,7 +294,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -358,7 +358,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
