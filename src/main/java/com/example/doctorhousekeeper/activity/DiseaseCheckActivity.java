@@ -142,9 +142,8 @@ public class DiseaseCheckActivity extends BaseActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("diseaseData", s);
                     intent.putExtra("disease", bundle);
-                    // -1 is Activity.RESULT_OK. The JSON sits in a Bundle under extra "disease",
-                    // key "diseaseData".
-                    setResult(-1, intent);
+                    // The JSON sits in a Bundle under extra "disease", key "diseaseData".
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
                 break;

@@ -206,7 +206,7 @@ public class ElectronicSigningActivity extends BaseActivity {
                 // The output path must match the one rebuilt in onActivityResult, or recognition
                 // and upload read a different file.
                 Intent intentFront = new Intent(ElectronicSigningActivity.this, CameraActivity.class);
-                intentFront.putExtra("outputFilePath",
+                intentFront.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH,
                         FileUtil.getSaveFile(getApplication()).getAbsolutePath());
                 intentFront.putExtra("nativeEnable",
                         true);
@@ -214,7 +214,7 @@ public class ElectronicSigningActivity extends BaseActivity {
                 // 请手动使用CameraNativeHelper初始化和释放模型
                 intentFront.putExtra("nativeEnableManual",
                         true);
-                intentFront.putExtra("contentType",
+                intentFront.putExtra(CameraActivity.KEY_CONTENT_TYPE,
                         "IDCardFront");
                 startActivityForResult(intentFront, REQUEST_CODE_CAMERA);
                 break;
@@ -226,7 +226,7 @@ public class ElectronicSigningActivity extends BaseActivity {
                 // overwrites the previous one. onActivityResult rebuilds this exact path.
                 File file = new File(getFilesDir(), "backside.jpg");
                 Intent intentBack = new Intent(ElectronicSigningActivity.this, CameraActivity.class);
-                intentBack.putExtra("outputFilePath",
+                intentBack.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH,
                         file.getAbsolutePath());
                 intentBack.putExtra("nativeEnable",
                         true);
@@ -234,7 +234,7 @@ public class ElectronicSigningActivity extends BaseActivity {
                 // 请手动使用CameraNativeHelper初始化和释放模型
                 intentBack.putExtra("nativeEnableManual",
                         true);
-                intentBack.putExtra("contentType",
+                intentBack.putExtra(CameraActivity.KEY_CONTENT_TYPE,
                         "IDCardBack");
                 startActivityForResult(intentBack, REQUEST_CODE_CAMERA);
 
@@ -436,20 +436,20 @@ public class ElectronicSigningActivity extends BaseActivity {
         // Cancelled or data-less results are ignored, so any previously captured side keeps its
         // image and path.
         if (requestCode == REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK && null != data) {
-            String contentType = data.getStringExtra("contentType");
+            String contentType = data.getStringExtra(CameraActivity.KEY_CONTENT_TYPE);
             // The side comes from the extra echoed back by CameraActivity. An empty or unknown
             // value leaves both sides unchanged.
             if (!TextUtils.isEmpty(contentType)) {
                 //正面
                 if ("IDCardFront".equals(contentType)) {
                     String filePath = FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath();
-                    recIDCard("front", filePath);
+                    recIDCard(IDCardParams.ID_CARD_SIDE_FRONT, filePath);
                 }
                 //反面
                 else if ("IDCardBack".equals(contentType)) {
                     File file = new File(getFilesDir(), "backside.jpg");
                     String absolutePath = file.getAbsolutePath();
-                    recIDCard("back", absolutePath);
+                    recIDCard(IDCardParams.ID_CARD_SIDE_BACK, absolutePath);
                 }
             }
         }
