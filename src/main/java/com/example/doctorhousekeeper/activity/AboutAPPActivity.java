@@ -75,9 +75,9 @@ public class AboutAPPActivity extends BaseActivity {
             case R.id.rl_banben:
                 break;
             case R.id.rl_fwxy:
-                Bundle bundle3 = new Bundle();
-                bundle3.putInt("type", 5);
-                RxActivityTool.skipActivity(AboutAPPActivity.this, WebViewActivity.class, bundle3);
+                Bundle bundle = new Bundle();
+                bundle.putInt("type", 5);
+                RxActivityTool.skipActivity(AboutAPPActivity.this, WebViewActivity.class, bundle);
                 break;
             case R.id.rl_yszc:
                 break;

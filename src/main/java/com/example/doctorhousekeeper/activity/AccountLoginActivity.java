@@ -84,12 +84,12 @@ public class AccountLoginActivity extends BaseActivity {
     public void initView() {
         setStatusBar();
         //不同字体颜色  用户协议
-        SpannableString spanStr4 = new SpannableString("登录即代表同意 用户协议");
+        SpannableString spanStr = new SpannableString("登录即代表同意 用户协议");
         // Offsets 8..12 cover the last four characters, "用户协议". "登录即代表同意" is 7 characters and the
         // space is index 7, so the text is 12 long. All three spans must move if the text changes.
-        spanStr4.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spanStr4.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spanStr4.setSpan(new ClickableSpan() {
+        spanStr.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 RxActivityTool.skipActivity(AccountLoginActivity.this,UserAgreementActivity.class);
@@ -106,7 +106,7 @@ public class AccountLoginActivity extends BaseActivity {
         // agreement link does nothing.
         tvUserAgreement.setMovementMethod(LinkMovementMethod.getInstance());
         tvUserAgreement.setHighlightColor(Color.parseColor("#00bc71"));
-        tvUserAgreement.setText(spanStr4);
+        tvUserAgreement.setText(spanStr);
         edtAccountNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

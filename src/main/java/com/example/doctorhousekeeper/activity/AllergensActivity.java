@@ -298,17 +298,17 @@ public class AllergensActivity extends BaseActivity {
             }
         });
         // Preselects the tags already marked "1", so a reopened list shows its saved state.
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(4)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
         // setSelectedList must follow setAdapter, since it works on the adapter that was just
         // installed.
-        idSelfFlowlayout.getAdapter().setSelectedList(eee);
+        idSelfFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -396,15 +396,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(3)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idZsFlowlayout.getAdapter().setSelectedList(eee);
+        idZsFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -490,15 +490,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(2)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idJcFlowlayout.getAdapter().setSelectedList(eee);
+        idJcFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -582,15 +582,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(1)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSrFlowlayout.getAdapter().setSelectedList(eee);
+        idSrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -673,15 +673,15 @@ public class AllergensActivity extends BaseActivity {
         });
 
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(0)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idXrFlowlayout.getAdapter().setSelectedList(eee);
+        idXrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -837,15 +837,15 @@ public class AllergensActivity extends BaseActivity {
                 Log.e("TAG", "stringJonit=5===" + stringJonit);
             }
         });
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         // The local list hides the field, so this.list is needed to reach the groups.
         List<GuopinBean.UserAllergensListBean> list = this.list.get(4).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSelfFlowlayout.getAdapter().setSelectedList(eee);
+        idSelfFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -928,15 +928,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         // The local list hides the field, so this.list is needed here too.
         List<GuopinBean.UserAllergensListBean> list = this.list.get(3).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idZsFlowlayout.getAdapter().setSelectedList(eee);
+        idZsFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -1018,14 +1018,14 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(2).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idJcFlowlayout.getAdapter().setSelectedList(eee);
+        idJcFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -1107,14 +1107,14 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(1).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSrFlowlayout.getAdapter().setSelectedList(eee);
+        idSrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -1194,14 +1194,14 @@ public class AllergensActivity extends BaseActivity {
         });
 
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(0).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idXrFlowlayout.getAdapter().setSelectedList(eee);
+        idXrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**

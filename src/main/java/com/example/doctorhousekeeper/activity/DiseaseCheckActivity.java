@@ -217,19 +217,19 @@ public class DiseaseCheckActivity extends BaseActivity {
         });
 
         //初始化一进来就设置选中
-        Set<Integer> eee = new HashSet<>();
+        Set<Integer> preselected = new HashSet<>();
         for (int i = 0; i < diseaseCheckList.size(); i++) {
             if (!TextUtils.isEmpty(diseaseData)){
                 // diseaseData holds whole names joined by commas, so only a whole name matches.
                 if (Arrays.asList(diseaseData.split(",")).contains(diseaseCheckList.get(i).getTradeCategory())){
                     //数据选中状态设置
                     diseaseCheckList.get(i).setStatus("1");
-                    eee.add(i);
+                    preselected.add(i);
                 }
             }
 
         }
         // This must run after setAdapter, since it goes through getAdapter().
-        idDiseaseFlowlayout.getAdapter().setSelectedList(eee);
+        idDiseaseFlowlayout.getAdapter().setSelectedList(preselected);
     }
 }

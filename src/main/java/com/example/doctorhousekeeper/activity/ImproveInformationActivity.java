@@ -218,10 +218,10 @@ public class ImproveInformationActivity extends BaseActivity {
         // 已选过日期时以其作为初始选中项
         String inputText = tvDateBirth.getText().toString();
         if (!TextUtils.isEmpty(inputText) && !inputText.equals("请选择出生日期")) {
-            String[] s1 = inputText.split("-");
-            chose_year = Integer.parseInt(s1[0]);
-            chose_month = Integer.parseInt(s1[1]);
-            chose_day = Integer.parseInt(s1[2]);
+            String[] split = inputText.split("-");
+            chose_year = Integer.parseInt(split[0]);
+            chose_month = Integer.parseInt(split[1]);
+            chose_day = Integer.parseInt(split[2]);
         }
 
         DatePicker picker = new DatePicker(this);

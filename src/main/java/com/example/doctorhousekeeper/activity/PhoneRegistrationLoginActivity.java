@@ -81,10 +81,10 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     @Override
     public void initView() {
         setStatusBar();
-        SpannableString spanStr4 = new SpannableString("登录即代表同意 用户协议");
-        spanStr4.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//下划线
-        spanStr4.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//更改字体颜色
-        spanStr4.setSpan(new ClickableSpan() {//点击事件
+        SpannableString spanStr = new SpannableString("登录即代表同意 用户协议");
+        spanStr.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//下划线
+        spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//更改字体颜色
+        spanStr.setSpan(new ClickableSpan() {//点击事件
             @Override
             public void onClick(View widget) {
                 RxActivityTool.skipActivity(PhoneRegistrationLoginActivity.this, UserAgreementActivity.class);
@@ -98,7 +98,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
         tvUserAgreement.setMovementMethod(LinkMovementMethod.getInstance());  //添加点击事件
         tvUserAgreement.setHighlightColor(Color.parseColor("#00bc71"));//去除点击背景
-        tvUserAgreement.setText(spanStr4);
+        tvUserAgreement.setText(spanStr);
 
         edtPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override

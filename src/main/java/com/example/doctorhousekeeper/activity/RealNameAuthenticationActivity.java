@@ -201,9 +201,9 @@ public class RealNameAuthenticationActivity extends BaseActivity {
         }
         // The checks run in this order and return at the first failure, so a tap shows at most one
         // toast.
-        String code1 = tvCode.getText().toString();
+        String smsCode = tvCode.getText().toString();
         String phoneNum = tvPhoneNum.getText().toString();
-        if (TextUtils.isEmpty(code1)) {
+        if (TextUtils.isEmpty(smsCode)) {
             RxToast.showToast("请输入验证码");
             return;
         }
@@ -269,7 +269,7 @@ public class RealNameAuthenticationActivity extends BaseActivity {
         params.put("cardImageBack", fileByFanPath);
         params.put("cardImagePositive", fileByZhengPath);
         params.put("cardType", 1);
-        params.put("code", code1);
+        params.put("code", smsCode);
         // userId comes from shared preferences. SettingActivity sets it to an empty string on
         // logout.
         params.put("userId", RxSPTool.getString(RealNameAuthenticationActivity.this,"user_id"));

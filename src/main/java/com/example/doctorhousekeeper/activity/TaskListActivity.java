@@ -127,8 +127,8 @@ public class TaskListActivity extends BaseActivity {
         projectNameType = getIntent().getStringExtra("projectNameType");
         projectTitle = getIntent().getStringExtra("projectTitle");
         projectType = getIntent().getStringExtra("projectType");
-        LinearLayoutManager mL = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        rvInfoList.setLayoutManager(mL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        rvInfoList.setLayoutManager(layoutManager);
 
         if (TextUtils.isEmpty(projectName)) {
             tvTitle.setText("打卡记录");

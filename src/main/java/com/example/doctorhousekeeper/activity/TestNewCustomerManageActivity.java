@@ -115,8 +115,8 @@ public class TestNewCustomerManageActivity extends BaseActivity {
     @Override
     public void initView() {
         setStatusBar();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        rvCustomer.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        rvCustomer.setLayoutManager(linearLayoutManager);
 
     }
 
