@@ -54,19 +54,19 @@ import com.vondear.rxtool.view.RxToast;
 import java.io.File;
 
 //电子签约认证
+/**
+ * Screen for electronic-signing identity verification: the user photographs both sides of an
+ * ID card, OCR of the front fills in the name and ID number, and submitting uploads both
+ * images.
+ */
 public class ElectronicSigningActivity extends BaseActivity {
-    /**
-     * Screen for electronic-signing identity verification: the user photographs both sides of an
-     * ID card, OCR of the front fills in the name and ID number, and submitting uploads both
-     * images.
-     */
-    private static final int REQUEST_CODE_CAMERA = 102;
-    private static final int REQUEST_CODE_PICK_IMAGE_FRONT = 201;
-    private static final int REQUEST_CODE_PICK_IMAGE_BACK = 202;
     /**
      * Both sides are launched with this one request code. onActivityResult tells them apart by the
      * echoed "contentType" extra, and recIDCard picks the slot by the zheng flag.
      */
+    private static final int REQUEST_CODE_CAMERA = 102;
+    private static final int REQUEST_CODE_PICK_IMAGE_FRONT = 201;
+    private static final int REQUEST_CODE_PICK_IMAGE_BACK = 202;
     private AlertDialog.Builder alertDialog;
     private Intent intent;
     @BindView(R.id.rl_back)

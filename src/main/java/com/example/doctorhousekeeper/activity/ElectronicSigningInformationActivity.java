@@ -23,11 +23,11 @@ import com.vondear.rxtool.RxSPTool;
 import com.vondear.rxtool.view.RxToast;
 
 //电子签约的信息
+/**
+ * Read-only screen showing the signed-up name and a masked ID number for the user stored under
+ * "user_id".
+ */
 public class ElectronicSigningInformationActivity extends BaseActivity {
-    /**
-     * Read-only screen showing the signed-up name and a masked ID number for the user stored under
-     * "user_id".
-     */
     @BindView(R.id.rl_back)
     RelativeLayout rlBack;
     @BindView(R.id.tv_name)
