@@ -249,8 +249,7 @@ public class AllergensActivity extends BaseActivity {
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // This is a two-way toggle. "0" becomes "1", and any other status, including
                 // unexpected values, becomes "0".
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(4).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(4).getUserAllergensList().get(position).setStatus("0");
@@ -299,17 +298,17 @@ public class AllergensActivity extends BaseActivity {
             }
         });
         // Preselects the tags already marked "1", so a reopened list shows its saved state.
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(4)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
         // setSelectedList must follow setAdapter, since it works on the adapter that was just
         // installed.
-        idSelfFlowlayout.getAdapter().setSelectedList(eee);
+        idSelfFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -356,8 +355,7 @@ public class AllergensActivity extends BaseActivity {
         idZsFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(3).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(3).getUserAllergensList().get(position).setStatus("0");
@@ -398,15 +396,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(3)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idZsFlowlayout.getAdapter().setSelectedList(eee);
+        idZsFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -450,8 +448,7 @@ public class AllergensActivity extends BaseActivity {
         idJcFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(2).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(2).getUserAllergensList().get(position).setStatus("0");
@@ -493,15 +490,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(2)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idJcFlowlayout.getAdapter().setSelectedList(eee);
+        idJcFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -544,8 +541,7 @@ public class AllergensActivity extends BaseActivity {
         idSrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(1).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(1).getUserAllergensList().get(position).setStatus("0");
@@ -586,15 +582,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(1)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSrFlowlayout.getAdapter().setSelectedList(eee);
+        idSrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -636,8 +632,7 @@ public class AllergensActivity extends BaseActivity {
         idXrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean) userAllergensList.get
-                        (position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     allergensList.get(0).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     allergensList.get(0).getUserAllergensList().get(position).setStatus("0");
@@ -678,15 +673,15 @@ public class AllergensActivity extends BaseActivity {
         });
 
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<HistoryGmyDataBean.DataBean.AllergensListBean.UserAllergensListBean> list = allergensList.get(0)
                 .getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idXrFlowlayout.getAdapter().setSelectedList(eee);
+        idXrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -804,7 +799,7 @@ public class AllergensActivity extends BaseActivity {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Same "0"/"1" toggle as the template version, applied to the record bean.
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(4).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(4).getUserAllergensList().get(position).setStatus("0");
@@ -842,15 +837,15 @@ public class AllergensActivity extends BaseActivity {
                 Log.e("TAG", "stringJonit=5===" + stringJonit);
             }
         });
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         // The local list hides the field, so this.list is needed to reach the groups.
         List<GuopinBean.UserAllergensListBean> list = this.list.get(4).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSelfFlowlayout.getAdapter().setSelectedList(eee);
+        idSelfFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -893,7 +888,7 @@ public class AllergensActivity extends BaseActivity {
         idZsFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(3).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(3).getUserAllergensList().get(position).setStatus("0");
@@ -933,15 +928,15 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         // The local list hides the field, so this.list is needed here too.
         List<GuopinBean.UserAllergensListBean> list = this.list.get(3).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idZsFlowlayout.getAdapter().setSelectedList(eee);
+        idZsFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -984,7 +979,7 @@ public class AllergensActivity extends BaseActivity {
         idJcFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(2).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(2).getUserAllergensList().get(position).setStatus("0");
@@ -1023,14 +1018,14 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(2).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idJcFlowlayout.getAdapter().setSelectedList(eee);
+        idJcFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -1072,7 +1067,7 @@ public class AllergensActivity extends BaseActivity {
         idSrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(1).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(1).getUserAllergensList().get(position).setStatus("0");
@@ -1112,14 +1107,14 @@ public class AllergensActivity extends BaseActivity {
             }
         });
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(1).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idSrFlowlayout.getAdapter().setSelectedList(eee);
+        idSrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**
@@ -1160,7 +1155,7 @@ public class AllergensActivity extends BaseActivity {
         idXrFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (((GuopinBean.UserAllergensListBean) userAllergensList.get(position)).getStatus().equals("0")) {
+                if (userAllergensList.get(position).getStatus().equals("0")) {
                     list.get(0).getUserAllergensList().get(position).setStatus("1");
                 } else {
                     list.get(0).getUserAllergensList().get(position).setStatus("0");
@@ -1199,14 +1194,14 @@ public class AllergensActivity extends BaseActivity {
         });
 
 
-        final Set<Integer> eee = new HashSet<>();
+        final Set<Integer> preselected = new HashSet<>();
         List<GuopinBean.UserAllergensListBean> list = this.list.get(0).getUserAllergensList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getStatus().equals("1")) {
-                eee.add(i);
+                preselected.add(i);
             }
         }
-        idXrFlowlayout.getAdapter().setSelectedList(eee);
+        idXrFlowlayout.getAdapter().setSelectedList(preselected);
     }
 
     /**

@@ -81,10 +81,10 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     @Override
     public void initView() {
         setStatusBar();
-        SpannableString spanStr4 = new SpannableString("登录即代表同意 用户协议");
-        spanStr4.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//下划线
-        spanStr4.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//更改字体颜色
-        spanStr4.setSpan(new ClickableSpan() {//点击事件
+        SpannableString spanStr = new SpannableString("登录即代表同意 用户协议");
+        spanStr.setSpan(new UnderlineSpan(), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//下划线
+        spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#00bc71")), 8, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//更改字体颜色
+        spanStr.setSpan(new ClickableSpan() {//点击事件
             @Override
             public void onClick(View widget) {
                 RxActivityTool.skipActivity(PhoneRegistrationLoginActivity.this, UserAgreementActivity.class);
@@ -98,7 +98,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
         tvUserAgreement.setMovementMethod(LinkMovementMethod.getInstance());  //添加点击事件
         tvUserAgreement.setHighlightColor(Color.parseColor("#00bc71"));//去除点击背景
-        tvUserAgreement.setText(spanStr4);
+        tvUserAgreement.setText(spanStr);
 
         edtPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -187,7 +187,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
                 break;
             case R.id.iv_select_point:
-                isSelect ^= true;
+                isSelect = !isSelect;
                 if (isSelect) {
                     ivSelectPoint.setImageResource(R.drawable.rb_xz);
                 } else {
@@ -223,7 +223,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void getSms() {
         HttpParams params = new HttpParams();
 
-        params.put("phone", edtPhoneNumber.getText().toString(), new boolean[0]);
+        params.put("phone", edtPhoneNumber.getText().toString());
         OkGoUtils.normalRequest(Contants.SMS, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -246,7 +246,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -255,8 +255,8 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void login() {
         final String phone = edtPhoneNumber.getText().toString().trim();
         HttpParams params = new HttpParams();
-        params.put("code", edtVerificationCode.getText().toString().trim(), new boolean[0]);
-        params.put("phone", phone, new boolean[0]);
+        params.put("code", edtVerificationCode.getText().toString().trim());
+        params.put("phone", phone);
         OkGoUtils.normalRequest(Contants.phoneLogin, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -294,7 +294,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
@@ -317,7 +317,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
     private void verifyThatTheUserExists(final String userId) {
         HttpParams params = new HttpParams();
 
-        params.put("userId", userId, new boolean[0]);
+        params.put("userId", userId);
         OkGoUtils.normalRequest(Contants.verifyThatTheUserExists, params, new onNormalRequestListener() {
             @Override
             public void onUploadProgress(Progress progress) {
@@ -358,7 +358,7 @@ public class PhoneRegistrationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Response<String> response) {
-                RxToast.showToast(PhoneRegistrationLoginActivity.this.getString(R.string.scoket_error));
+                RxToast.showToast(getString(R.string.scoket_error));
 
             }
         });
