@@ -63,8 +63,8 @@ public class SupplementPicturesAdapter extends BaseAdapter {
 
         // convertView is never reused, so every call inflates a fresh row.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_share_add_pic, parent, false);// 加载布局
-        ImageView iv = (ImageView) view.findViewById(R.id.pic_iv);// 获取布局控件
-        ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);// 获取布局控件
+        ImageView iv = view.findViewById(R.id.pic_iv);// 获取布局控件
+        ImageView ivDelete = view.findViewById(R.id.iv_delete);// 获取布局控件
         if (position < data.size()) {// 如果position没有超过数组大小
             String picUrl = data.get(position);
             Glide.with(mContext).load(picUrl).into(iv);// 显示图片
