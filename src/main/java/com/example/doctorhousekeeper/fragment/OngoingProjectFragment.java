@@ -100,15 +100,15 @@ public class OngoingProjectFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
 
                 try {
-                    MyProjectListBean telBean = new Gson().fromJson(response.body(), MyProjectListBean.class);
+                    MyProjectListBean myProjectListBean = new Gson().fromJson(response.body(), MyProjectListBean.class);
                     // A null code throws here and lands in the catch, which only logs, so no toast
                     // is shown.
-                    if (telBean.getCode().equals("0")) {
-                        List<MyProjectListBean.DataBean> dataBeanList = telBean.getData();
+                    if (myProjectListBean.getCode().equals("0")) {
+                        List<MyProjectListBean.DataBean> dataBeanList = myProjectListBean.getData();
                         setProjectList(dataBeanList);
                     } else {
-                        String stringBean = telBean.getMsg();
-                        RxToast.showToast(stringBean);
+                        String msg = myProjectListBean.getMsg();
+                        RxToast.showToast(msg);
 
                     }
 
