@@ -85,11 +85,11 @@ public class MyContractToSignedFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
 
                 try {
-                    IsRealNameBean telBean = new Gson().fromJson(response.body(), IsRealNameBean.class);
+                    IsRealNameBean isRealNameBean = new Gson().fromJson(response.body(), IsRealNameBean.class);
                     // Any code other than "0" opens ElectronicSigningActivity and ends the chain,
                     // so the list is never requested. A null code throws here and lands in the
                     // catch, which only logs.
-                    if (telBean.getCode().equals("0")) {
+                    if (isRealNameBean.getCode().equals("0")) {
                         verifyUserHasOrganization();
                     } else {
                         RxActivityTool.skipActivity(getContext(), ElectronicSigningActivity.class);
@@ -125,10 +125,10 @@ public class MyContractToSignedFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
 
                 try {
-                    UserHasOrganizationBean telBean = new Gson().fromJson(response.body(), UserHasOrganizationBean.class);
+                    UserHasOrganizationBean userHasOrganizationBean = new Gson().fromJson(response.body(), UserHasOrganizationBean.class);
                     // A code other than "0" opens ProfessionalBackgroundActivity instead of
                     // loading the list, and the chain ends here.
-                    if (telBean.getCode().equals("0")) {
+                    if (userHasOrganizationBean.getCode().equals("0")) {
                         getMyContractList();
                     } else {
                         RxActivityTool.skipActivity(getContext(), ProfessionalBackgroundActivity.class);
@@ -164,17 +164,17 @@ public class MyContractToSignedFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
 
                 try {
-                    MyContractListBean telBean = new Gson().fromJson(response.body(), MyContractListBean.class);
+                    MyContractListBean myContractListBean = new Gson().fromJson(response.body(), MyContractListBean.class);
                     // On a code other than "0" the server message is shown as a toast, and the
                     // views keep their current visibility.
-                    if (telBean.getCode().equals("0")) {
-                        telBean.getData().getCount();
-                        telBean.getData().getNoUndertakeCount();
-                        List<MyContractListBean.DataBean.UserSignContractVoListBean> list = telBean.getData().getUserSignContractVoList();
+                    if (myContractListBean.getCode().equals("0")) {
+                        myContractListBean.getData().getCount();
+                        myContractListBean.getData().getNoUndertakeCount();
+                        List<MyContractListBean.DataBean.UserSignContractVoListBean> list = myContractListBean.getData().getUserSignContractVoList();
                         setMyList(list);
                     } else {
-                        String stringBean = telBean.getMsg();
-                        RxToast.showToast(stringBean);
+                        String msg = myContractListBean.getMsg();
+                        RxToast.showToast(msg);
 
                     }
 
@@ -283,10 +283,10 @@ public class MyContractToSignedFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
 
                 try {
-                    ContractUrlBean telBean = new Gson().fromJson(response.body(), ContractUrlBean.class);
-                    if (telBean.getCode().equals("0")) {
+                    ContractUrlBean contractUrlBean = new Gson().fromJson(response.body(), ContractUrlBean.class);
+                    if (contractUrlBean.getCode().equals("0")) {
 
-                        String contractUrl = telBean.getData();
+                        String contractUrl = contractUrlBean.getData();
                         // If code is "0" but the URL is null or empty, nothing happens and no
                         // message is shown.
                         if (!TextUtils.isEmpty(contractUrl)) {
@@ -296,8 +296,8 @@ public class MyContractToSignedFragment extends BaseFragment {
                             RxActivityTool.skipActivity(getContext(), PdfViewActivity.class, bundle);
                         }
                     } else {
-                        String stringBean = telBean.getMsg();
-                        RxToast.showToast(stringBean);
+                        String msg = contractUrlBean.getMsg();
+                        RxToast.showToast(msg);
 
                     }
 
