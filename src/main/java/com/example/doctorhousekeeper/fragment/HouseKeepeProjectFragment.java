@@ -235,7 +235,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_my_project:
-                getVerifyUserRealName2();
+                getVerifyUserRealNameForMyProject();
                 break;
         }
     }
@@ -244,7 +244,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
      * Same real-name check as getVerifyUserRealName, but for the "my project" button: it takes no
      * project id and sends a failed user to signing without a toast.
      */
-    private void getVerifyUserRealName2() {
+    private void getVerifyUserRealNameForMyProject() {
         HttpParams httpParams = new HttpParams();
 
         httpParams.put("userId", RxSPTool.getString(getContext(), "user_id"));
@@ -261,7 +261,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
                     Gson gson = new Gson();
                     IsRealNameBean isRealNameBean = gson.fromJson(response.body(), IsRealNameBean.class);
                     if (isRealNameBean.getCode().equals("0")) {
-                        verifyUserHasOrganization2();
+                        verifyUserHasOrganizationForMyProject();
 
                     } else {
 
@@ -283,7 +283,7 @@ public class HouseKeepeProjectFragment extends BaseFragment {
      * Second step for the "my project" button: code "0" opens MyProjectActivity, any other code
      * goes to ProfessionalBackgroundActivity without a message.
      */
-    private void verifyUserHasOrganization2() {
+    private void verifyUserHasOrganizationForMyProject() {
         HttpParams httpParams = new HttpParams();
 
         httpParams.put("userId", RxSPTool.getString(getContext(), "user_id"));
