@@ -109,7 +109,7 @@ public class HouseKeepeFragment extends BaseFragment {
 							ivSigningCompleted.setImageResource(R.mipmap.complanted_new);
 						} else if (code == 2 || code == 3 || code == 4 || code == 5) {
 							//查询有没有所属机构
-							verifyUserHasOrganization2(code);
+							verifyUserHasOrganizationAndOpen(code);
 						}
 
 					} else {
@@ -222,7 +222,7 @@ public class HouseKeepeFragment extends BaseFragment {
 	 * Reached only after real-name verification succeeds, with code 2 to 5 carried through from
 	 * the click.
 	 */
-	private void verifyUserHasOrganization2(int code) {
+	private void verifyUserHasOrganizationAndOpen(int code) {
 		HttpParams params = new HttpParams();
 		params.put("userId", RxSPTool.getString(getContext(), "user_id"));
 		OkGoUtils.normalRequest(Contants.verifyUserHasOrganization, params, new onNormalRequestListener() {
