@@ -92,8 +92,8 @@ public class HousekeepeHomePageFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         setStatusBar();
-        LinearLayoutManager manager1 = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        rvTerminalVisitList.setLayoutManager(manager1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        rvTerminalVisitList.setLayoutManager(manager);
     }
 
     /**
