@@ -13,13 +13,6 @@ public final class R2 {
      * itself contain an underscore, as in BottomSheetBehavior_Layout.
      */
     public static final class styleable {
-        /**
-         * The values run without gaps and without repeats from 5376 here to 5702 on the last line,
-         * 327 numbers in all, one per field. Within each name prefix they form an unbroken run.
-         * For example, AbstractWheelView covers 5376 to 5384, nine attributes, and ActionBar
-         * follows straight on at 5385. A value added or moved in one group would collide with the
-         * first value of the next group unless every later value shifts too.
-         */
         public static final int AbstractWheelView_isAllVisible = 5376;
         public static final int AbstractWheelView_isCyclic = 5377;
         public static final int AbstractWheelView_itemOffsetPercent = 5378;
@@ -398,27 +391,9 @@ public final class R2 {
         public static final int CircleImageView_civ_border_overlay = 5699;
         public static final int CircleImageView_civ_border_width = 5700;
         public static final int CircleImageView_civ_fill_color = 5701;
-        /**
-         * 5702 is the highest value in the class. Any new field added after it has to take the
-         * next free number to keep the run without gaps and repeats. As compile-time constants,
-         * these values can serve as switch case labels. Two fields with equal values in the same
-         * switch would not compile.
-         */
         public static final int CityPickerView_citypicker_text_cancel_color = 5702;
 
-    /**
-     * The values here run from 5997 to 6342 with no gaps and no repeats. Being compile-time
-     * constants, they are legal where Java demands a constant expression, such as annotation
-     * arguments and switch case labels. Two names with the same value would make a switch over
-     * them fail to compile with duplicate case labels, so every value must stay unique.
-     */
-    
 
-        /**
-         * This is the lowest value in the class. Each prefix before the first underscore marks a
-         * group whose values form one consecutive run. For example, MaterialButton takes 5997
-         * through 6007, which is eleven names.
-         */
         public static final int MaterialButton_backgroundTintMode = 5997;
         public static final int MaterialButton_cornerRadius = 5998;
         public static final int MaterialButton_icon = 5999;
@@ -802,24 +777,9 @@ public final class R2 {
         public static final int StateListDrawable_android_exitFadeDuration = 6340;
         public static final int StateListDrawable_android_variablePadding = 6337;
         public static final int StateListDrawable_android_visible = 6336;
-        /**
-         * This is the highest value in the class, one above 6341. A new entry given a value inside
-         * 5997 to 6342 would collide with an existing one.
-         */
         public static final int SubsamplingScaleImageView_assetName = 6342;
 
-    /**
-     * The names in this class are grouped by a prefix followed by an attribute name, but the
-     * numbers do not follow the order of the lines. Code that relies on one entry being the next
-     * integer after another must check the actual values rather than the line order. The values
-     * here form one unbroken run with no value repeated. A new entry needs a number outside that
-     * run so two names never share a value.
-     */
-    
 
-        /**
-         * This is the lowest value in the class; every other value here is larger.
-         */
         public static final int SubsamplingScaleImageView_panEnabled = 6343;
         public static final int SubsamplingScaleImageView_quickScaleEnabled = 6344;
         public static final int SubsamplingScaleImageView_src = 6345;
@@ -1064,11 +1024,6 @@ public final class R2 {
     }
 
 
-    /**
-     * The numbers in this class (4760 to 4962) do not overlap the styleable values above (6343 to
-     * 6546). An int taken from either class alone is therefore enough to tell which class it came
-     * from. Unlike styleable, the numbers here are not contiguous; see the gaps noted below.
-     */
     public static final class style {
         /**
          * This is the lowest style value. The entries are consecutive from here up to 4849.
@@ -1170,16 +1125,7 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Dialog = 4847;
         public static final int Base_Theme_MaterialComponents_Dialog_Alert = 4848;
         public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 4849;
-        /**
-         * The number jumps from 4849 to 4851, so 4850 is not used by any name in this class. Code
-         * walking the range 4760 to 4869 by increments of one will meet values with no matching
-         * field.
-         */
         public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 4851;
-        /**
-         * A second gap, from 4851 to 4861, leaves 4852 to 4860 unassigned. The ThemeOverlay
-         * entries then run from 4861 to 4869 without gaps.
-         */
         public static final int Base_ThemeOverlay_AppCompat = 4861;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 4862;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 4863;
@@ -1189,10 +1135,6 @@ public final class R2 {
         public static final int Base_ThemeOverlay_AppCompat_Light = 4867;
         public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 4868;
         public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 4869;
-        /**
-         * BaseDialog is 4962, well above the previous entry at 4869, so 4870 to 4961 are not
-         * assigned to any name here. Do not infer the class size from the highest value.
-         */
         public static final int BaseDialog = 4962;
 
     /**
@@ -1203,17 +1145,7 @@ public final class R2 {
      */
     
 
-        /**
-         * This is the lowest value in the class, 0x12f2 or 4850 decimal. The highest is
-         * ThemeOverlay_AppCompat_ActionBar at 0x144f or 5199. Every value fits in the positive int
-         * range.
-         */
         public static final int Base_Theme_MaterialComponents_Dialog_MinWidth      = 0x12f2;
-        /**
-         * The values are not contiguous. This field skips 0x12f3 and jumps from 0x12f2 to 0x12f4.
-         * Code must not find a style by adding an offset to another constant. Name the field
-         * directly.
-         */
         public static final int Base_Theme_MaterialComponents_Light                = 0x12f4;
         public static final int Base_Theme_MaterialComponents_Light_Bridge         = 0x12f5;
         public static final int Base_Theme_MaterialComponents_Light_DarkActionBar  = 0x12f6;
@@ -1223,11 +1155,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize  = 0x12fa;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x12fb;
         public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge  = 0x12fc;
-        /**
-         * Another gap: the previous field is 0x12fc and this one is 0x1306. No value from 0x12fd
-         * to 0x1305 appears in this class, so a range check from the first to the last constant
-         * would include unused numbers.
-         */
         public static final int Base_V14_Theme_MaterialComponents                  = 0x1306;
         public static final int Base_V14_Theme_MaterialComponents_Bridge           = 0x1307;
         public static final int Base_V14_Theme_MaterialComponents_Dialog           = 0x1308;
@@ -1326,10 +1253,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_Chip                = 0x135f;
         public static final int Base_Widget_MaterialComponents_TextInputEditText   = 0x1360;
         public static final int Base_Widget_MaterialComponents_TextInputLayout     = 0x1361;
-        /**
-         * Here the value jumps from 0x1361 on the previous line to 0x1363, so 0x1362 is not used
-         * by any field in this class.
-         */
         public static final int CardView                                           = 0x1363;
         public static final int CardView_Dark                                      = 0x1364;
         public static final int CardView_Light                                     = 0x1365;
@@ -1554,17 +1477,7 @@ public final class R2 {
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item  = 0x141a;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle   = 0x141b;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title      = 0x141c;
-        /**
-         * The largest gap in the class is here: the previous field is 0x141c and this one is
-         * 0x144e. The difference is 0x32, or 50 values, so 49 numbers in between are not used by
-         * any field in this class.
-         */
         public static final int ThemeOverlay_AppCompat                             = 0x144e;
-        /**
-         * This is the last and highest constant, 0x144f. A new field added in name order after it
-         * would need a value that is not already taken above. Uniqueness must hold across the
-         * whole class, not only against nearby lines.
-         */
         public static final int ThemeOverlay_AppCompat_ActionBar                   = 0x144f;
 
     /**
@@ -1575,12 +1488,6 @@ public final class R2 {
      */
     
 
-		/**
-		 * The values in this class cover 5149 through 5375, and each number is used exactly once
-		 * except 5198 and 5199, which are unused. Keep them unique: two equal constants in one
-		 * switch give a duplicate case label compile error, and code that maps a number back to a
-		 * name could not tell the two apart.
-		 */
 		public static final int Theme_AppCompat = 5149;
 		public static final int Theme_AppCompat_CompactMenu = 5150;
 		public static final int Theme_AppCompat_DayNight = 5151;
@@ -1635,10 +1542,6 @@ public final class R2 {
 		public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 5194;
 		public static final int Theme_MaterialComponents_NoActionBar = 5195;
 		public static final int Theme_MaterialComponents_NoActionBar_Bridge = 5196;
-		/**
-		 * Theme_UMDefault (5197) is followed numerically by the ThemeOverlay run at 5200, not by
-		 * Theme_dialog, leaving 5198 and 5199 unassigned.
-		 */
 		public static final int Theme_UMDefault = 5197;
 		/**
 		 * These numbers resume at 5217, right after the last ThemeOverlay value (5216). So the
@@ -1841,10 +1744,6 @@ public final class R2 {
         public static final int ucrop_WrapperIconState = 5372;
         public static final int ucrop_WrapperRotateButton = 5373;
         public static final int umeng_socialize_popup_dialog = 5374;
-        /**
-         * This is the highest value in the class. The next number not used here is 5376, and 5198
-         * and 5199 are the only free numbers inside the range.
-         */
         public static final int weekIndicatorStyle = 5375;
     }
 
@@ -1856,10 +1755,6 @@ public final class R2 {
 	 * labels in one statement.
 	 */
 	public static final class layout {
-		/**
-		 * Lowest value in the file; menu and string numbering continues upward from the end of
-		 * this class.
-		 */
 		public static final int abc_action_bar_title_item = 4319;
 
 		public static final int abc_action_bar_up_container = 4320;
@@ -2786,10 +2681,6 @@ public final class R2 {
 
 		public static final int umeng_socialize_sharetotencent = 4758;
 
-		/**
-		 * Highest value in the file, 4759. Anything appended after it keeps the run ascending and
-		 * unique only if it starts at 4760.
-		 */
 		public static final int umeng_socialize_sharetotwitter = 4759;
 	}
 
@@ -3345,10 +3236,6 @@ public final class R2 {
          */
         public static final int xPointFactor = 968;
         public static final int xRand = 969;
-        /**
-         * 970 is the highest value in this file. A constant added after this one can take 971
-         * without colliding with any value shown here.
-         */
         public static final int zoomEnabled = 970;
     }
 }
